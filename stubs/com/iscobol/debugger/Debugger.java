@@ -1,0 +1,26 @@
+/* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
+package com.iscobol.debugger;
+
+/** The debugger hooks: there is no debugger, so every statement runs and the rest does nothing. */
+public class Debugger {
+
+    public static void activeRemoteDebugging() {
+    }
+
+    public static void enterMethod(Class<?> cls, Object instance, Object module, String method) {
+    }
+
+    public static void exitMethod() {
+    }
+
+    public static void enterParExt(int line, String file, int unit, String paragraph, int number, Class<?> cls,
+            Object program, Object module, String method, boolean b) {
+    }
+
+    public static void exitPar() {
+    }
+
+    public static boolean statementExt(int line, String file, int unit) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
+package com.iscobol.rts;
+
+public class DebuggerHelper implements IDebuggerHelper {
+}
