@@ -1,15 +1,74 @@
 /* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
 package com.iscobol.rts;
 
-import com.iscobol.types.CobolVar;
-import com.iscobol.types.NumericVar;
-import com.iscobol.types.PicX;
-import com.iscobol.types.Items;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
-/** Makes the data items of the programs. */
+import com.iscobol.gui.server.ScrFactory;
+import com.iscobol.types.CobolVar;
+import com.iscobol.types.Items;
+import com.iscobol.types.NumericLiteralAll;
+import com.iscobol.types.NumericVar;
+import com.iscobol.types.PicNumEdit;
+import com.iscobol.types.PicX;
+
+/** The run unit (arguments, active calls, calls, stop run) and the maker of the data items. */
 public class Factory {
+    private static final Factory factory = new Factory();
+    private static final Deque<IscobolCall> activeCalls = new ArrayDeque<>();
+    private static final Map<String, IscobolCall> programs = new HashMap<>();
+    public String[] gArgs;
+
+    public static Factory get() {
+        return factory;
+    }
+
+    public static void preload() {
+    }
 
     public static void checkCompileFlags(String[] flags) {
+    }
+
+    public static IscobolCall activeCallsPush(IscobolCall call, Object[] argv) {
+        activeCalls.push(call);
+        return call;
+    }
+
+    public static void activeCallsPop() {
+        activeCalls.poll();
+    }
+
+    /** Ends the run unit: its windows are closed. */
+    public static void stopRun(int exitCode) {
+        ScrFactory.getGUIEnviroment().closeAll();
+    }
+
+    /**
+     * CALL: the program class of that name in the default package, a new instance for an
+     * IsInitial program and the same one otherwise.
+     */
+    public static Object call(String name, Object x, Object[] args) throws CallOverflowException {
+        IscobolCall program;
+        synchronized (programs) {
+            program = programs.get(name.toUpperCase(Locale.ROOT));
+            if (program == null) {
+                program = newProgram(name);
+                if (!(program instanceof IsInitial))
+                    programs.put(name.toUpperCase(Locale.ROOT), program);
+            }
+        }
+        return program.call(args);
+    }
+
+    static IscobolCall newProgram(String name) throws CallOverflowException {
+        try {
+            return (IscobolCall) Class.forName(name.toUpperCase(Locale.ROOT)).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new CallOverflowException(name);
+        }
     }
 
     public static byte[] getMem(int size) {
@@ -18,6 +77,18 @@ public class Factory {
 
     public static NumericVar getNumLiteral(long value, int intDigits, int decimals, boolean signed) {
         return Items.numLiteral(value, intDigits, decimals);
+    }
+
+    public static PicX getStrLiteral(String text) {
+        return Items.strLiteral(text);
+    }
+
+    public static PicX getStrLiteral(byte[] text) {
+        return Items.strLiteral(text);
+    }
+
+    public static NumericLiteralAll getFigurativeZero(boolean b) {
+        return Items.figurativeZero();
     }
 
     public static NumericVar getVarBinary(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
@@ -30,8 +101,40 @@ public class Factory {
         return Items.binary(null, parent, offset, length, value, name, digits, scale, signed);
     }
 
+    /** COMP-X: unsigned binary. */
+    public static NumericVar getVarCompX(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, int digits, int scale, boolean b3, boolean b4, boolean b5) {
+        return Items.binary(null, parent, offset, length, value, name, digits, scale, false);
+    }
+
+    /** An object handle: a 4-byte int. */
+    public static NumericVar getVarObject(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, int digits, int scale, boolean b3, boolean b4, boolean b5) {
+        return Items.binary(mem, null, offset, length, value, name, digits, scale, true);
+    }
+
+    public static NumericVar getVarDisplayAcu(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
+        return Items.display(mem, null, offset, length, value, name, digits, scale, signed);
+    }
+
+    public static NumericVar getVarDisplayAcu(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
+        return Items.display(null, parent, offset, length, value, name, digits, scale, signed);
+    }
+
+    public static PicX getVarAlphanum(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, boolean b3) {
+        return Items.alphanum(mem, null, offset, length, value, name);
+    }
+
     public static PicX getVarAlphanumPrv(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
         return Items.alphanum(mem, null, offset, length, value, name);
+    }
+
+    public static PicNumEdit getVarNumEdit(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, String picture, boolean b3, char currency) {
+        return Items.numEdit(mem, offset, length, value, name, picture);
     }
 }

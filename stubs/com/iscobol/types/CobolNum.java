@@ -24,4 +24,8 @@ public class CobolNum {
     public int intValue() {
         return big().intValue();
     }
+
+    public int compareTo(CobolNum other) {
+        return big().compareTo(other.big());
+    }
 }

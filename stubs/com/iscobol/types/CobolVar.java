@@ -1,14 +1,19 @@
 /* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
 package com.iscobol.types;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import com.iscobol.rts.CobValue;
 
 /**
  * A data item: a view over the bytes of its outermost record. A root item holds the bytes; a
  * child finds them through its root, at an offset counted from the start of that record.
  */
-public abstract class CobolVar {
+public abstract class CobolVar implements CobValue {
     private byte[] mem;
     private int base;
     private final List<NumericVar> family = new ArrayList<>();
@@ -50,5 +55,90 @@ public abstract class CobolVar {
 
     public int length() {
         return length;
+    }
+
+    byte[] bytes() {
+        return hasBytes() ? Arrays.copyOfRange(getMemory(), pos(), pos() + length) : new byte[0];
+    }
+
+    /** Writes b from the first byte on, and fills the rest with pad (no fill when pad is -1). */
+    void put(byte[] b, int pad) {
+        int n = Math.min(b.length, length);
+        System.arraycopy(b, 0, getMemory(), pos(), n);
+        if (pad >= 0)
+            Arrays.fill(getMemory(), pos() + n, pos() + length, (byte) pad);
+        changed();
+    }
+
+    /** Stores a numeric value moved into this item. */
+    abstract void storeNum(CobolNum n, int digits);
+
+    /** Stores the bytes of an alphanumeric item moved into this item. */
+    abstract void storeText(byte[] b);
+
+    public void moveTo(CobolVar target) {
+        if (this instanceof NumericVar)
+            target.storeNum(((NumericVar) this).num(), ((NumericVar) this).digits);
+        else
+            target.storeText(bytes());
+    }
+
+    public void set(Object value) {
+        if (value instanceof CobolVar)
+            ((CobolVar) value).moveTo(this);
+        else
+            storeText(String.valueOf(value).getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    public void set(long value) {
+        storeNum(new CobolNum(value, 0), 18);
+    }
+
+    /** The value of the item as a number (digits of its text for an alphanumeric item). */
+    public CobolNum numValue() {
+        return Numbers.parse(bytes());
+    }
+
+    public int toint() {
+        return numValue().intValue();
+    }
+
+    public long tolong() {
+        return numValue().big().longValue();
+    }
+
+    /** Reference modification: length bytes from the 1-based start. */
+    public PicX sub(int start, int length) {
+        return new PicX(null, this, offset + start - 1, length, null);
+    }
+
+    /** STRING: each source cut at its delimiter (null: whole), the result from the first byte. */
+    public void stringByte(CobolVar[] sources, CobolVar[] delimiters, boolean[] flags, CobolVar pointer, boolean b) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < sources.length; i++) {
+            byte[] s = sources[i].bytes();
+            out.write(s, 0, delimiters[i] == null ? s.length : Numbers.indexOf(s, delimiters[i].bytes()));
+        }
+        put(out.toByteArray(), -1);
+    }
+
+    /** Compares as text, the shorter side padded with spaces. */
+    public int compareTo(CobolVar other) {
+        byte[] a = bytes(), b = other.bytes();
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? a[i] & 0xFF : ' ', y = i < b.length ? b[i] & 0xFF : ' ';
+            if (x != y)
+                return x - y;
+        }
+        return 0;
+    }
+
+    public CobolVar byRef() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return new String(bytes(), StandardCharsets.ISO_8859_1);
     }
 }

@@ -18,4 +18,9 @@ class NumLiteral extends NumericVar {
     void writeUnscaled(long v) {
         throw new UnsupportedOperationException("a literal cannot be changed");
     }
+
+    @Override
+    void storeNum(CobolNum n, int digits) {
+        writeUnscaled(0);
+    }
 }

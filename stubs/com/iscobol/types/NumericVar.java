@@ -2,6 +2,7 @@
 package com.iscobol.types;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /** A numeric item; theValue follows every write made through the items of its record. */
 public abstract class NumericVar extends CobolVar {
@@ -27,23 +28,51 @@ public abstract class NumericVar extends CobolVar {
         return hasBytes() ? new CobolNum(readUnscaled(), scale) : new CobolNum(0, scale);
     }
 
+    @Override
+    public CobolNum numValue() {
+        return num();
+    }
+
     /** Stores n: the decimal point aligned, extra decimals and high-order digits dropped. */
-    void setNum(CobolNum n) {
-        BigDecimal d = n.big().setScale(scale, java.math.RoundingMode.DOWN);
+    void storeNum(CobolNum n, int sourceDigits) {
+        BigDecimal d = n.big().setScale(scale, RoundingMode.DOWN);
         long v = d.unscaledValue().remainder(BigDecimal.TEN.pow(digits).toBigInteger()).longValue();
         writeUnscaled(signed ? v : Math.abs(v));
         changed();
     }
 
-    public int toint() {
-        return num().intValue();
+    void storeText(byte[] b) {
+        storeNum(Numbers.parse(b), 18);
+    }
+
+    public void set(long value, int scale, boolean rounded, boolean b) {
+        storeNum(new CobolNum(value, scale), 18);
+    }
+
+    public void setZero() {
+        set(0L);
+    }
+
+    public void addToMe(long n) {
+        storeNum(new CobolNum(num().big().add(BigDecimal.valueOf(n)).movePointRight(scale).longValue(), scale), 18);
     }
 
     public float tofloat() {
         return num().floatValue();
     }
 
+    /** Gives an object-handle item the id of a font or layout. */
+    public NumericVar setId(int id) {
+        set(id);
+        return this;
+    }
+
     /** Marks this item as laid over the bytes of the item it was made on; a child already is. */
     public void setAsRedefines() {
+    }
+
+    @Override
+    public String toString() {
+        return Numbers.digits(num().lnUnscValue, digits);
     }
 }

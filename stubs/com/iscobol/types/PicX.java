@@ -1,10 +1,30 @@
 /* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
 package com.iscobol.types;
 
-/** An alphanumeric item. */
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** An alphanumeric item: left-justified, padded with spaces, truncated. */
 public class PicX extends CobolVar {
 
     PicX(byte[] mem, CobolVar parent, int offset, int length, String name) {
         super(mem, parent, offset, length, name);
+    }
+
+    void storeText(byte[] b) {
+        put(b, ' ');
+    }
+
+    void storeNum(CobolNum n, int digits) {
+        storeText(Numbers.digits(n.lnUnscValue, digits).getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    public void setSpace() {
+        storeText(new byte[0]);
+    }
+
+    void fill(byte b) {
+        Arrays.fill(getMemory(), pos(), pos() + length, b);
+        changed();
     }
 }

@@ -1,0 +1,96 @@
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/** Test helper: runs a program on a thread of its own and acts on its windows by name. */
+class Screens {
+
+    static FutureTask<Object> start(Callable<Object> program) {
+        FutureTask<Object> task = new FutureTask<>(program);
+        new Thread(task).start();
+        return task;
+    }
+
+    static void edt(Runnable work) {
+        try {
+            SwingUtilities.invokeAndWait(work);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void until(String what, BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;) {
+            boolean[] ok = new boolean[1];
+            edt(() -> ok[0] = condition.getAsBoolean());
+            if (ok[0])
+                return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    static Component named(Container c, String name) {
+        for (Component each : c.getComponents()) {
+            if (name.equals(each.getName()) && each.isShowing())
+                return each;
+            if (each instanceof Container && named((Container) each, name) != null)
+                return named((Container) each, name);
+        }
+        return null;
+    }
+
+    /** The showing component of that name, waiting for it to appear. */
+    @SuppressWarnings("unchecked")
+    static <T extends Component> T find(String name) {
+        Component[] found = new Component[1];
+        until(name, () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && (found[0] = name.equals(w.getName()) ? w : named(w, name)) != null)
+                    return true;
+            return false;
+        });
+        return (T) found[0];
+    }
+
+    static Window window(String title) {
+        Window[] found = new Window[1];
+        until("window " + title, () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof java.awt.Frame && title.equals(((java.awt.Frame) w).getTitle()))
+                    found[0] = w;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The text of the message box shown, which is then closed with OK. */
+    static String messageBox() {
+        JDialog box = find("MessageBox");
+        String[] text = new String[1];
+        edt(() -> {
+            JOptionPane pane = (JOptionPane) box.getContentPane().getComponent(0);
+            text[0] = String.valueOf(pane.getMessage());
+            pane.setValue(JOptionPane.OK_OPTION);
+        });
+        return text[0];
+    }
+
+    static void closeBox(Window w) {
+        edt(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
+    }
+}

@@ -1,0 +1,254 @@
+/* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
+package com.iscobol.gui.server;
+
+import java.awt.Color;
+import java.text.ParseException;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JFormattedTextField;
+import javax.swing.JLabel;
+
+import com.iscobol.rts.CobValue;
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.types.CobolVar;
+
+/**
+ * A screen or one of its controls: declared by a chain of setters ending in endDeclaration,
+ * shown by display, changed by modifyControl, read by inquireControl.
+ */
+public class BaseGUIControl {
+    static final String SCREEN = "screen", LABEL = "label", PUSH_BUTTON = "push-button", DATE_ENTRY = "date-entry";
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu/MM/dd").withResolverStyle(ResolverStyle.STRICT),
+            TIME = DateTimeFormatter.ofPattern("HH:mm");
+
+    final String kind;
+    final String name;
+    final List<BaseGUIControl> children = new CopyOnWriteArrayList<>();
+    final Set<String> styles = new HashSet<>();
+    final Map<String, CobolVar> props = new HashMap<>();
+    float line = 1, column = 1, lines = 1, sizes = 10;
+    boolean linesInPixel, sizesInPixel;
+    CobValue title;
+    CobolVar using;
+    int id;
+    IscobolCall proc;
+    int procFrom, procTo;
+    CobolVar procStatus;
+    int foreground = -1;
+    JComponent component;
+    DisplayWindow window;
+    int handle;
+    private boolean quiet;
+
+    BaseGUIControl(String kind, String name, BaseGUIControl screen) {
+        this.kind = kind;
+        this.name = name;
+        if (screen != null)
+            screen.children.add(this);
+    }
+
+    /** The text of an item, without its trailing spaces. */
+    static String text(Object item) {
+        return item == null ? "" : item.toString().replaceAll(" +$", "");
+    }
+
+    public BaseGUIControl setStyle(String style) {
+        styles.add(style);
+        return this;
+    }
+
+    public BaseGUIControl setPrompt(boolean b) {
+        return this;
+    }
+
+    public BaseGUIControl endDeclaration() {
+        return this;
+    }
+
+    public BaseGUIControl setSizesInCell(boolean b) {
+        return this;
+    }
+
+    public BaseGUIControl setSizes(float sizes) {
+        this.sizes = sizes;
+        return this;
+    }
+
+    public BaseGUIControl setAtColumn(float column) {
+        this.column = column;
+        return this;
+    }
+
+    public BaseGUIControl setAtLine(float line) {
+        this.line = line;
+        return this;
+    }
+
+    public BaseGUIControl setTitle(CobValue title) {
+        this.title = title;
+        return this;
+    }
+
+    public BaseGUIControl setId(float id) {
+        this.id = (int) id;
+        return this;
+    }
+
+    public BaseGUIControl setUsing(CobolVar item, String table) {
+        using = item;
+        return this;
+    }
+
+    public BaseGUIControl setEventProc(IscobolCall program, int from, int to, CobolVar eventStatus) {
+        proc = program;
+        procFrom = from;
+        procTo = to;
+        procStatus = eventStatus;
+        return this;
+    }
+
+    public BaseGUIControl setProp(String property, CobolVar value) {
+        props.put(property, value);
+        return this;
+    }
+
+    // ---- display, modify, inquire
+
+    public void endDisplay() {
+    }
+
+    public void endModify() {
+    }
+
+    public void endInquire() {
+    }
+
+    public BaseGUIControl modifyTitle(CobValue title) {
+        this.title = title;
+        refresh();
+        return this;
+    }
+
+    /** Stores the control's current value into item. */
+    public BaseGUIControl getUsing(CobolVar item, String table) {
+        Object value = Swing.get(this::value);
+        if (value instanceof Long)
+            item.set((long) (Long) value);
+        return this;
+    }
+
+    /** Before an ACCEPT ends, the value goes into the USING item. */
+    void storeUsing() {
+        if (using != null && component != null)
+            getUsing(using, null);
+    }
+
+    Object value() {
+        if (kind == DATE_ENTRY) {
+            Object v = ((JFormattedTextField) component).getValue();
+            return v == null ? 0L : v;
+        }
+        return null;
+    }
+
+    // ---- Swing (on Swing's thread)
+
+    /** Makes the component, placed in the window's cells. */
+    JComponent build(DisplayWindow w) {
+        window = w;
+        switch (kind) {
+        case PUSH_BUTTON:
+            JButton button = new JButton();
+            button.setMargin(new java.awt.Insets(0, 2, 0, 2));
+            int value = props.containsKey("EXCEPTION-VALUE") ? props.get("EXCEPTION-VALUE").toint() : 0;
+            button.addActionListener(e -> w.post(new DisplayWindow.Event(value, null)));
+            component = button;
+            break;
+        case DATE_ENTRY:
+            component = dateEntry();
+            break;
+        default:
+            component = new JLabel();
+        }
+        component.setName(name);
+        if (foreground >= 0)
+            component.setForeground(new Color(foreground));
+        component.setBounds(w.x(column), w.y(line), Math.round(sizesInPixel ? sizes : sizes * w.cellWidth),
+                Math.round(linesInPixel ? lines : lines * w.cellHeight));
+        refresh();
+        return component;
+    }
+
+    /** Shows the title and the value of the USING item. */
+    void refresh() {
+        Swing.run(() -> {
+            if (component instanceof JLabel)
+                ((JLabel) component).setText(text(title));
+            else if (component instanceof JButton) {
+                String t = text(title);
+                int amp = t.indexOf('&');
+                ((JButton) component).setText(t.replaceFirst("&", ""));
+                if (amp >= 0 && amp + 1 < t.length())
+                    ((JButton) component).setMnemonic(Character.toUpperCase(t.charAt(amp + 1)));
+            } else if (kind == DATE_ENTRY && using != null) {
+                long v = using.tolong();
+                boolean empty = styles.contains("ALLOW-EMPTY") || styles.contains("SHOW-NONE");
+                if (v == 0 && !empty)
+                    v = styles.contains("TIME") ? LocalTime.now().getHour() * 100 + LocalTime.now().getMinute()
+                            : Long.parseLong(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+                quiet = true;
+                ((JFormattedTextField) component).setValue(v == 0 ? null : v);
+                quiet = false;
+            }
+        });
+    }
+
+    /**
+     * A date entry holds yyyymmdd (TIME style: hhmm) and shows yyyy/mm/dd (hh:mm); with
+     * ALLOW-EMPTY or SHOW-NONE it may be empty, which gives 0.
+     */
+    private JFormattedTextField dateEntry() {
+        boolean time = styles.contains("TIME");
+        JFormattedTextField field = new JFormattedTextField(new JFormattedTextField.AbstractFormatter() {
+            @Override
+            public Object stringToValue(String text) throws ParseException {
+                try {
+                    if (text.isBlank() && (styles.contains("ALLOW-EMPTY") || styles.contains("SHOW-NONE")))
+                        return null;
+                    if (time) {
+                        LocalTime t = LocalTime.parse(text.trim(), TIME);
+                        return (long) (t.getHour() * 100 + t.getMinute());
+                    }
+                    return Long.parseLong(LocalDate.parse(text.trim(), DATE).format(DateTimeFormatter.BASIC_ISO_DATE));
+                } catch (RuntimeException e) {
+                    throw new ParseException(text, 0);
+                }
+            }
+
+            @Override
+            public String valueToString(Object value) {
+                if (value == null)
+                    return "";
+                long v = (Long) value;
+                return time ? String.format("%02d:%02d", v / 100, v % 100)
+                        : String.format("%04d/%02d/%02d", v / 10000, v / 100 % 100, v % 100);
+            }
+        });
+        field.addPropertyChangeListener("value", e -> {
+            if (!quiet && styles.contains("NOTIFY-CHANGE"))
+                window.post(new DisplayWindow.Event(0, this));
+        });
+        return field;
+    }
+}
