@@ -67,6 +67,19 @@ class Screens {
         return (T) found[0];
     }
 
+    /** The component of that name in window w, waiting for it to appear. */
+    @SuppressWarnings("unchecked")
+    static <T extends Component> T in(Window w, String name) {
+        Component[] found = new Component[1];
+        until(name, () -> (found[0] = named(w, name)) != null);
+        return (T) found[0];
+    }
+
+    static void click(Window w, String name) {
+        javax.swing.AbstractButton button = in(w, name);
+        edt(button::doClick);
+    }
+
     static Window window(String title) {
         Window[] found = new Window[1];
         until("window " + title, () -> {

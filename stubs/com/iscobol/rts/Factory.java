@@ -71,6 +71,24 @@ public class Factory {
         }
     }
 
+    /**
+     * CALL RUN: the program runs on this thread as a run unit of its own; its STOP RUN ends it
+     * alone, and its RETURN-CODE goes to returnCode.
+     */
+    public static void callRun(String name, Object x, CobolVar[] args, NumericVar returnCode) throws CallOverflowException {
+        try {
+            returnCode.set(newProgram(name).call(args));
+        } catch (StopRunException e) {
+            returnCode.set(e.getExitCode());
+        }
+    }
+
+    /** The environment variable's value, or spaces when it is not set. */
+    public static String acceptFromEnv(String name, boolean b) {
+        String value = System.getenv(name.trim());
+        return value == null ? " " : value;
+    }
+
     public static byte[] getMem(int size) {
         return new byte[size];
     }
@@ -85,6 +103,10 @@ public class Factory {
 
     public static PicX getStrLiteral(byte[] text) {
         return Items.strLiteral(text);
+    }
+
+    public static PicX getFigurativeSpace() {
+        return Items.strLiteral(" ");
     }
 
     public static NumericLiteralAll getFigurativeZero(boolean b) {
@@ -131,6 +153,12 @@ public class Factory {
     public static PicX getVarAlphanumPrv(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
         return Items.alphanum(mem, null, offset, length, value, name);
+    }
+
+    /** An any-length item: its length is that of what is moved or strung into it. */
+    public static PicX getVarXAnyLength(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
+            String name, boolean b2, boolean b3) {
+        return Items.anyLength(mem, name);
     }
 
     public static PicNumEdit getVarNumEdit(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,

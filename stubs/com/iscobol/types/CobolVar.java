@@ -57,6 +57,23 @@ public abstract class CobolVar implements CobValue {
         return length;
     }
 
+    /** A linkage item takes the bytes of the caller's item (an any-length one, its length too). */
+    public void link(CobolVar other) {
+        root.mem = other.getMemory();
+        root.base = other.pos() - offset;
+        if (this instanceof PicX && ((PicX) this).anyLength)
+            length = other.length;
+        changed();
+    }
+
+    /** An any-length item takes exactly these bytes. */
+    void resize(byte[] b) {
+        root.mem = b;
+        root.base = -offset;
+        length = b.length;
+        changed();
+    }
+
     byte[] bytes() {
         return hasBytes() ? Arrays.copyOfRange(getMemory(), pos(), pos() + length) : new byte[0];
     }

@@ -36,6 +36,12 @@ public class Items {
         return init(new PicX(mem, parent, offset, length, name), value);
     }
 
+    public static PicX anyLength(byte[] mem, String name) {
+        PicX item = new PicX(mem, null, 0, mem == null ? 0 : mem.length, name);
+        item.anyLength = true;
+        return item;
+    }
+
     public static PicNumEdit numEdit(byte[] mem, int offset, int length, CobolVar value, String name, String picture) {
         return init(new PicNumEdit(mem, null, offset, length, name, picture), value);
     }

@@ -53,6 +53,10 @@ public abstract class NumericVar extends CobolVar {
         set(0L);
     }
 
+    public void setAllZero() {
+        set(0L);
+    }
+
     public void addToMe(long n) {
         storeNum(new CobolNum(num().big().add(BigDecimal.valueOf(n)).movePointRight(scale).longValue(), scale), 18);
     }

@@ -4,11 +4,20 @@ package com.iscobol.types;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** An alphanumeric item: left-justified, padded with spaces, truncated. */
+/** An alphanumeric item: left-justified, padded with spaces, truncated; or of any length. */
 public class PicX extends CobolVar {
+    boolean anyLength;
 
     PicX(byte[] mem, CobolVar parent, int offset, int length, String name) {
         super(mem, parent, offset, length, name);
+    }
+
+    @Override
+    void put(byte[] b, int pad) {
+        if (anyLength)
+            resize(b.clone());
+        else
+            super.put(b, pad);
     }
 
     void storeText(byte[] b) {

@@ -2,6 +2,10 @@
 package com.iscobol.gui.server;
 
 import java.awt.Color;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -16,8 +20,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
+import javax.swing.JEditorPane;
 import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.AbstractDocument;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.DocumentFilter;
+import javax.swing.text.JTextComponent;
 
 import com.iscobol.rts.CobValue;
 import com.iscobol.rts.IscobolCall;
@@ -28,7 +42,8 @@ import com.iscobol.types.CobolVar;
  * shown by display, changed by modifyControl, read by inquireControl.
  */
 public class BaseGUIControl {
-    static final String SCREEN = "screen", LABEL = "label", PUSH_BUTTON = "push-button", DATE_ENTRY = "date-entry";
+    static final String SCREEN = "screen", LABEL = "label", PUSH_BUTTON = "push-button", DATE_ENTRY = "date-entry",
+            ENTRY_FIELD = "entry-field", WEB_BROWSER = "web-browser";
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu/MM/dd").withResolverStyle(ResolverStyle.STRICT),
             TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -46,7 +61,8 @@ public class BaseGUIControl {
     int procFrom, procTo;
     CobolVar procStatus;
     int foreground = -1;
-    JComponent component;
+    /** The component placed in the window, and the one that holds the value (and the name). */
+    JComponent component, field;
     DisplayWindow window;
     int handle;
     private boolean quiet;
@@ -77,6 +93,17 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl setSizesInCell(boolean b) {
+        return this;
+    }
+
+    public BaseGUIControl setLinesInCell(boolean b) {
+        return this;
+    }
+
+    /** (lines, columns) */
+    public BaseGUIControl setSize(float lines, float sizes) {
+        this.lines = lines;
+        this.sizes = sizes;
         return this;
     }
 
@@ -140,11 +167,20 @@ public class BaseGUIControl {
         return this;
     }
 
+    /** A web browser goes to the URL in item (http:// added when it has no scheme). */
+    public BaseGUIControl modifyUsing(CobolVar item, String table) {
+        if (kind == WEB_BROWSER)
+            browse(text(item).trim());
+        return this;
+    }
+
     /** Stores the control's current value into item. */
     public BaseGUIControl getUsing(CobolVar item, String table) {
         Object value = Swing.get(this::value);
         if (value instanceof Long)
             item.set((long) (Long) value);
+        else if (value != null)
+            item.set(value);
         return this;
     }
 
@@ -156,10 +192,10 @@ public class BaseGUIControl {
 
     Object value() {
         if (kind == DATE_ENTRY) {
-            Object v = ((JFormattedTextField) component).getValue();
+            Object v = ((JFormattedTextField) field).getValue();
             return v == null ? 0L : v;
         }
-        return null;
+        return kind == ENTRY_FIELD ? ((JTextComponent) field).getText() : null;
     }
 
     // ---- Swing (on Swing's thread)
@@ -167,6 +203,7 @@ public class BaseGUIControl {
     /** Makes the component, placed in the window's cells. */
     JComponent build(DisplayWindow w) {
         window = w;
+        field = null;
         switch (kind) {
         case PUSH_BUTTON:
             JButton button = new JButton();
@@ -178,12 +215,29 @@ public class BaseGUIControl {
         case DATE_ENTRY:
             component = dateEntry();
             break;
+        case ENTRY_FIELD:
+            JTextComponent text = styles.contains("MULTILINE") ? new JTextArea() : new JTextField();
+            text.setEditable(!styles.contains("READ-ONLY"));
+            CobolVar max = props.get("MAX-TEXT");
+            if (max != null)
+                ((AbstractDocument) text.getDocument()).setDocumentFilter(new MaxText(max.toint()));
+            field = text;
+            component = styles.contains("MULTILINE") ? new JScrollPane(text) : text;
+            break;
+        case WEB_BROWSER:
+            JEditorPane page = new JEditorPane();
+            page.setEditable(false);
+            field = page;
+            component = new JScrollPane(page);
+            break;
         default:
             component = new JLabel();
         }
-        component.setName(name);
+        if (field == null)
+            field = component;
+        field.setName(name);
         if (foreground >= 0)
-            component.setForeground(new Color(foreground));
+            field.setForeground(new Color(foreground));
         component.setBounds(w.x(column), w.y(line), Math.round(sizesInPixel ? sizes : sizes * w.cellWidth),
                 Math.round(linesInPixel ? lines : lines * w.cellHeight));
         refresh();
@@ -201,6 +255,8 @@ public class BaseGUIControl {
                 ((JButton) component).setText(t.replaceFirst("&", ""));
                 if (amp >= 0 && amp + 1 < t.length())
                     ((JButton) component).setMnemonic(Character.toUpperCase(t.charAt(amp + 1)));
+            } else if (kind == ENTRY_FIELD && using != null) {
+                ((JTextComponent) field).setText(text(using).replace("\r\n", "\n"));
             } else if (kind == DATE_ENTRY && using != null) {
                 long v = using.tolong();
                 boolean empty = styles.contains("ALLOW-EMPTY") || styles.contains("SHOW-NONE");
@@ -208,10 +264,54 @@ public class BaseGUIControl {
                     v = styles.contains("TIME") ? LocalTime.now().getHour() * 100 + LocalTime.now().getMinute()
                             : Long.parseLong(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
                 quiet = true;
-                ((JFormattedTextField) component).setValue(v == 0 ? null : v);
+                ((JFormattedTextField) field).setValue(v == 0 ? null : v);
                 quiet = false;
             }
         });
+    }
+
+    /** Loads the page off Swing's thread; what cannot be loaded is shown with the reason. */
+    private void browse(String url) {
+        String u = url.matches("^[A-Za-z][A-Za-z0-9+.-]*://.*") ? url : "http://" + url;
+        JEditorPane page = (JEditorPane) field;
+        new Thread(() -> {
+            String type = "text/plain", body;
+            try {
+                URLConnection c = new URL(u).openConnection();
+                c.setConnectTimeout(10000);
+                c.setReadTimeout(10000);
+                body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                type = c.getContentType() == null ? "text/html" : c.getContentType().split(";")[0];
+            } catch (IOException e) {
+                body = "Cannot open " + u + ": " + e;
+            }
+            String t = type, b = body;
+            SwingUtilities.invokeLater(() -> {
+                page.setContentType(t);
+                page.setText(b);
+                page.setCaretPosition(0);
+            });
+        }).start();
+    }
+
+    /** MAX-TEXT: the field holds at most that many characters. */
+    private static final class MaxText extends DocumentFilter {
+        private final int max;
+
+        MaxText(int max) {
+            this.max = max;
+        }
+
+        @Override
+        public void replace(FilterBypass fb, int offset, int length, String text, AttributeSet attrs) throws BadLocationException {
+            int room = max - fb.getDocument().getLength() + length;
+            super.replace(fb, offset, length, text == null || text.length() <= room ? text : text.substring(0, Math.max(room, 0)), attrs);
+        }
+
+        @Override
+        public void insertString(FilterBypass fb, int offset, String text, AttributeSet attrs) throws BadLocationException {
+            replace(fb, offset, 0, text, attrs);
+        }
     }
 
     /**

@@ -52,6 +52,9 @@ public class CobolGUIEnvironment {
             each.handle = newHandle();
             Swing.run(() -> {
                 w.content.add(each.build(w), 0);
+                if (each.styles.contains("DEFAULT-BUTTON"))
+                    ((javax.swing.JFrame) w.frame).getRootPane().setDefaultButton((javax.swing.JButton) each.component);
+                w.content.revalidate();
                 w.content.repaint();
             });
             w.controls.add(each);

@@ -26,6 +26,14 @@ public class ScrFactory {
         return new BaseGUIControl(BaseGUIControl.DATE_ENTRY, name, screen);
     }
 
+    public static BaseGUIControl getGUIEntryField(String name, BaseGUIControl screen) {
+        return new BaseGUIControl(BaseGUIControl.ENTRY_FIELD, name, screen);
+    }
+
+    public static BaseGUIControl getGUIWebBrowser(String name, BaseGUIControl screen) {
+        return new BaseGUIControl(BaseGUIControl.WEB_BROWSER, name, screen);
+    }
+
     public static DisplayWindow getGUIDisplayWindow(String type) {
         return new DisplayWindow(type);
     }
