@@ -46,7 +46,7 @@ class Screens {
 
     static Component named(Container c, String name) {
         for (Component each : c.getComponents()) {
-            if (name.equals(each.getName()) && each.isShowing())
+            if (name.equals(each.getName()))
                 return each;
             if (each instanceof Container && named((Container) each, name) != null)
                 return named((Container) each, name);
@@ -60,7 +60,7 @@ class Screens {
         Component[] found = new Component[1];
         until(name, () -> {
             for (Window w : Window.getWindows())
-                if (w.isShowing() && (found[0] = name.equals(w.getName()) ? w : named(w, name)) != null)
+                if (w.isShowing() && (found[0] = name.equals(w.getName()) ? w : named(w, name)) != null && found[0].isShowing())
                     return true;
             return false;
         });

@@ -23,4 +23,26 @@ public class Debugger {
     public static boolean statementExt(int line, String file, int unit) {
         return true;
     }
+
+    public static boolean outlinePerformExt(int line, String file, int unit, int paragraph) {
+        return true;
+    }
+
+    public static boolean isIscobolDebugger(String program) {
+        return false;
+    }
+
+    public static void enterProgram(String file, Object program) {
+    }
+
+    public static void exitProgram() {
+    }
+
+    public static void unexpectedException(Throwable error) {
+    }
+
+    /** Ends the JVM with the exit code of the run. */
+    public static void exit(int exitCode) {
+        System.exit(exitCode);
+    }
 }

@@ -20,4 +20,8 @@ class BinaryVar extends NumericVar {
         for (int i = length - 1; i >= 0; i--, v >>= 8)
             getMemory()[pos() + i] = (byte) v;
     }
+
+    CobolVar viewAt(int offset) {
+        return new BinaryVar(null, this, offset, length, name, digits, scale, signed);
+    }
 }

@@ -13,6 +13,14 @@ public class CobolNum {
         this.scale = scale;
     }
 
+    public static CobolNum noo(long lnUnscValue, int scale) {
+        return new CobolNum(lnUnscValue, scale);
+    }
+
+    static CobolNum of(BigDecimal d) {
+        return new CobolNum(d.unscaledValue().longValueExact(), d.scale());
+    }
+
     BigDecimal big() {
         return BigDecimal.valueOf(lnUnscValue, scale);
     }
@@ -23,6 +31,16 @@ public class CobolNum {
 
     public int intValue() {
         return big().intValue();
+    }
+
+    public CobolNum add(CobolNum other) {
+        return of(big().add(other.big()));
+    }
+
+    /** The quotient, to nine decimals (the items it is stored in drop what they cannot hold). */
+    public CobolNum divide(boolean rounded, CobolNum other) {
+        BigDecimal q = big().divide(other.big(), 9, java.math.RoundingMode.DOWN).stripTrailingZeros();
+        return of(q.scale() < 0 ? q.setScale(0) : q);
     }
 
     public int compareTo(CobolNum other) {

@@ -21,6 +21,7 @@ public abstract class CobolVar implements CobValue {
     final int offset;
     int length;
     final String name;
+    int step, count;
 
     protected CobolVar(byte[] mem, CobolVar parent, int offset, int length, String name) {
         this.root = parent == null ? this : parent.root;
@@ -124,6 +125,23 @@ public abstract class CobolVar implements CobValue {
         return numValue().big().longValue();
     }
 
+    /** The same kind of item at another place of the record. */
+    abstract CobolVar viewAt(int offset);
+
+    /** OCCURS: the i-th occurrence (1-based). */
+    public CobolVar at(int i) {
+        return viewAt(offset + (i - 1) * step);
+    }
+
+    public CobolVar atNC(int i) {
+        return at(i);
+    }
+
+    /** Where the i-th occurrence starts in the memory. */
+    public int getOffset(int i) {
+        return pos() + (i - 1) * step;
+    }
+
     /** Reference modification: length bytes from the 1-based start. */
     public PicX sub(int start, int length) {
         return new PicX(null, this, offset + start - 1, length, null);
@@ -139,6 +157,23 @@ public abstract class CobolVar implements CobValue {
         put(out.toByteArray(), -1);
     }
 
+    /**
+     * UNSTRING: the item split at the first delimiter; the pieces go to the targets in order,
+     * extra pieces are dropped, targets with no piece are left as they are.
+     */
+    public void unstringByte(CobolVar[] delimiters, boolean[] all, CobolVar[] targets, CobolVar[] delimitersIn, NumericVar[] counts,
+            CobolVar pointer, CobolVar tallying, boolean b) {
+        byte[] s = bytes(), d = delimiters[0].bytes();
+        int from = 0;
+        for (CobolVar target : targets) {
+            if (from > s.length)
+                break;
+            int at = from + Numbers.indexOf(Arrays.copyOfRange(s, from, s.length), d);
+            target.storeText(Arrays.copyOfRange(s, from, at));
+            from = at + d.length;
+        }
+    }
+
     /** Compares as text, the shorter side padded with spaces. */
     public int compareTo(CobolVar other) {
         byte[] a = bytes(), b = other.bytes();
@@ -150,8 +185,30 @@ public abstract class CobolVar implements CobValue {
         return 0;
     }
 
+    /** Places a field in a dynamic (any-length) element; nothing to do here. */
+    public void setInDynamic(Object x) {
+    }
+
+    /** Marks this item as laid over the bytes of the item it was made on; a child already is. */
+    public void setAsRedefines() {
+    }
+
+    /** Initial state: an any-length item empty, others spaces or zero. */
+    public void defaultInitialize() {
+        if (this instanceof PicX && ((PicX) this).anyLength)
+            resize(new byte[0]);
+        else
+            Items.init(this, null);
+    }
+
     public CobolVar byRef() {
         return this;
+    }
+
+    /** A copy, which the callee may change without touching this item. */
+    public CobolVar byVal() {
+        return this instanceof NumericVar ? new NumLiteral(((NumericVar) this).num().lnUnscValue, 18, ((NumericVar) this).scale)
+                : Items.strLiteral(bytes());
     }
 
     @Override

@@ -27,4 +27,8 @@ class DisplayVar extends NumericVar {
     public String toString() {
         return new String(bytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
     }
+
+    CobolVar viewAt(int offset) {
+        return new DisplayVar(null, this, offset, length, name, digits, scale, signed);
+    }
 }

@@ -22,18 +22,34 @@ public class Items {
         return strLiteral(text.getBytes(StandardCharsets.ISO_8859_1));
     }
 
-    public static NumericVar binary(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, String name,
-            int digits, int scale, boolean signed) {
-        return init(new BinaryVar(mem, parent, offset, length, name, digits, scale, signed), value);
+    public static NumericVar binary(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts,
+            String name, int digits, int scale, boolean signed) {
+        return init(occurs(new BinaryVar(mem, parent, offset, length, name, digits, scale, signed), steps, counts), value);
     }
 
-    public static NumericVar display(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, String name,
-            int digits, int scale, boolean signed) {
-        return init(new DisplayVar(mem, parent, offset, length, name, digits, scale, signed), value);
+    public static NumericVar display(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts,
+            String name, int digits, int scale, boolean signed) {
+        return init(occurs(new DisplayVar(mem, parent, offset, length, name, digits, scale, signed), steps, counts), value);
     }
 
-    public static PicX alphanum(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, String name) {
-        return init(new PicX(mem, parent, offset, length, name), value);
+    public static PicX alphanum(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts,
+            String name) {
+        return init(occurs(new PicX(mem, parent, offset, length, name), steps, counts), value);
+    }
+
+    /** OCCURS: the step between occurrences and their number. */
+    static <T extends CobolVar> T occurs(T item, int[] steps, int[] counts) {
+        if (steps != null) {
+            item.step = steps[0];
+            item.count = counts[0];
+        }
+        return item;
+    }
+
+    public static PicN nationalAnyLength(CobolVar parent, int offset, String name) {
+        PicN item = new PicN(null, parent, offset, 0, name);
+        item.anyLength = true;
+        return item;
     }
 
     public static PicX anyLength(byte[] mem, String name) {
@@ -46,16 +62,21 @@ public class Items {
         return init(new PicNumEdit(mem, null, offset, length, name, picture), value);
     }
 
-    /** A root starts as spaces or zero; a child with no value keeps the bytes of its parent. */
+    /**
+     * A root starts as spaces or zero; a child with no value keeps the bytes of its parent. Each
+     * occurrence of an OCCURS item starts the same way.
+     */
     static <T extends CobolVar> T init(T item, CobolVar value) {
-        if (!item.hasBytes() || (value == null && item.root != item))
-            return item;
-        if (value != null)
-            value.moveTo(item);
-        else if (item instanceof NumericVar)
-            item.set(0L);
-        else
-            ((PicX) item).setSpace();
+        if (item.hasBytes() && (value != null || item.root == item))
+            for (int i = 1; i <= Math.max(1, item.count); i++) {
+                CobolVar each = i == 1 ? item : item.at(i);
+                if (value != null)
+                    value.moveTo(each);
+                else if (each instanceof NumericVar)
+                    each.set(0L);
+                else
+                    ((PicX) each).setSpace();
+            }
         return item;
     }
 }

@@ -23,4 +23,8 @@ class NumLiteral extends NumericVar {
     void storeNum(CobolNum n, int digits) {
         writeUnscaled(0);
     }
+
+    CobolVar viewAt(int offset) {
+        return this;
+    }
 }

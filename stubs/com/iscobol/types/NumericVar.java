@@ -49,6 +49,10 @@ public abstract class NumericVar extends CobolVar {
         storeNum(new CobolNum(value, scale), 18);
     }
 
+    public void set(CobolNum value, boolean rounded, boolean b) {
+        storeNum(value, 18);
+    }
+
     public void setZero() {
         set(0L);
     }
@@ -69,10 +73,6 @@ public abstract class NumericVar extends CobolVar {
     public NumericVar setId(int id) {
         set(id);
         return this;
-    }
-
-    /** Marks this item as laid over the bytes of the item it was made on; a child already is. */
-    public void setAsRedefines() {
     }
 
     @Override

@@ -28,6 +28,10 @@ public class PicX extends CobolVar {
         storeText(Numbers.digits(n.lnUnscValue, digits).getBytes(StandardCharsets.ISO_8859_1));
     }
 
+    /** Makes a group a dynamic element; nothing to do here. */
+    public void setDynamic(Object a, int b, boolean c, Object d) {
+    }
+
     public void setSpace() {
         storeText(new byte[0]);
     }
@@ -35,5 +39,9 @@ public class PicX extends CobolVar {
     void fill(byte b) {
         Arrays.fill(getMemory(), pos(), pos() + length, b);
         changed();
+    }
+
+    CobolVar viewAt(int offset) {
+        return new PicX(null, this, offset, length, name);
     }
 }

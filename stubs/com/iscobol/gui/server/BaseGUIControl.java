@@ -43,7 +43,7 @@ import com.iscobol.types.CobolVar;
  */
 public class BaseGUIControl {
     static final String SCREEN = "screen", LABEL = "label", PUSH_BUTTON = "push-button", DATE_ENTRY = "date-entry",
-            ENTRY_FIELD = "entry-field", WEB_BROWSER = "web-browser";
+            ENTRY_FIELD = "entry-field", WEB_BROWSER = "web-browser", BITMAP = "bitmap";
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu/MM/dd").withResolverStyle(ResolverStyle.STRICT),
             TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -61,6 +61,8 @@ public class BaseGUIControl {
     int procFrom, procTo;
     CobolVar procStatus;
     int foreground = -1;
+    boolean visible = true;
+    CobolVar visibleItem;
     /** The component placed in the window, and the one that holds the value (and the name). */
     JComponent component, field;
     DisplayWindow window;
@@ -89,6 +91,27 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl endDeclaration() {
+        return this;
+    }
+
+    public BaseGUIControl setLinesInPixel(boolean b) {
+        linesInPixel = b;
+        return this;
+    }
+
+    public BaseGUIControl setSizesInPixel(boolean b) {
+        sizesInPixel = b;
+        return this;
+    }
+
+    public BaseGUIControl setColorForeRGB(int rgb) {
+        foreground = rgb;
+        return this;
+    }
+
+    /** Shown while the item is not zero. */
+    public BaseGUIControl setVisible(CobolVar item) {
+        visibleItem = item;
         return this;
     }
 
@@ -224,6 +247,10 @@ public class BaseGUIControl {
             field = text;
             component = styles.contains("MULTILINE") ? new JScrollPane(text) : text;
             break;
+        case BITMAP:
+            component = new JLabel();
+            ((JLabel) component).setVerticalAlignment(JLabel.TOP);
+            break;
         case WEB_BROWSER:
             JEditorPane page = new JEditorPane();
             page.setEditable(false);
@@ -247,7 +274,13 @@ public class BaseGUIControl {
     /** Shows the title and the value of the USING item. */
     void refresh() {
         Swing.run(() -> {
-            if (component instanceof JLabel)
+            if (component == null)
+                return;
+            component.setVisible(visible && (visibleItem == null || visibleItem.toint() != 0));
+            if (kind == BITMAP) {
+                java.awt.Image image = window.environment().image(props.containsKey("BITMAP-HANDLE") ? props.get("BITMAP-HANDLE").toint() : 0);
+                ((JLabel) component).setIcon(image == null ? null : new javax.swing.ImageIcon(image));
+            } else if (component instanceof JLabel)
                 ((JLabel) component).setText(text(title));
             else if (component instanceof JButton) {
                 String t = text(title);

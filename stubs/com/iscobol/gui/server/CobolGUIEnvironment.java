@@ -1,6 +1,13 @@
 /* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
 package com.iscobol.gui.server;
 
+import java.awt.AWTEvent;
+import java.awt.MouseInfo;
+import java.awt.Point;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.nio.ByteBuffer;
 import java.util.Deque;
 import java.util.Map;
@@ -21,7 +28,15 @@ public class CobolGUIEnvironment {
     private final Map<Integer, DisplayWindow> windows = new ConcurrentHashMap<>();
     private final Deque<DisplayWindow> open = new ConcurrentLinkedDeque<>();
     private final AtomicInteger handles = new AtomicInteger(1);
+    private final Map<Integer, BufferedImage> images = new ConcurrentHashMap<>();
+    private volatile MouseEvent lastMouse;
+    private volatile Window hint;
     String progName = "";
+
+    CobolGUIEnvironment() {
+        Toolkit.getDefaultToolkit().addAWTEventListener(e -> lastMouse = (MouseEvent) e,
+                AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK);
+    }
 
     int newHandle() {
         return handles.getAndIncrement();
@@ -36,18 +51,37 @@ public class CobolGUIEnvironment {
         progName = name;
     }
 
+    /** Opens a window; but for a NOTIFICATION one, it becomes the window that ACCEPT waits on. */
     void open(DisplayWindow w) {
         w.handle = newHandle();
         Swing.run(w::create);
         windows.put(w.handle, w);
-        open.push(w);
+        if (!w.type.equals("NOTIFICATION"))
+            open.push(w);
         if (w.handleItem != null)
             w.handleItem.set(w.handle);
     }
 
     /** Puts a screen's controls (or one control) in the current window. */
     public BaseGUIControl display(BaseGUIControl c) {
-        DisplayWindow w = current();
+        return display(c, current());
+    }
+
+    /** Puts a screen's controls in the window of that handle. */
+    public BaseGUIControl display(BaseGUIControl c, CobolVar handle) {
+        return display(c, windows.get(handle.toint()));
+    }
+
+    /** The screen to display in the window of that handle. */
+    public BaseGUIControl getControl(BaseGUIControl screen, CobolVar handle) {
+        return screen;
+    }
+
+    public DisplayWindow modifyWindow(CobolVar handle) {
+        return windows.get(handle.toint());
+    }
+
+    private BaseGUIControl display(BaseGUIControl c, DisplayWindow w) {
         for (BaseGUIControl each : c.kind == BaseGUIControl.SCREEN ? c.children : java.util.List.of(c)) {
             each.handle = newHandle();
             Swing.run(() -> {
@@ -87,11 +121,15 @@ public class CobolGUIEnvironment {
 
     /** Closes the window of that handle; any other handle (a font) is left alone. */
     public void destroy(CobolVar handle) {
-        DisplayWindow w = windows.remove(handle.toint());
-        if (w != null) {
-            open.remove(w);
-            Swing.run(w.frame::dispose);
-        }
+        DisplayWindow w = windows.get(handle.toint());
+        if (w != null)
+            close(w);
+    }
+
+    void close(DisplayWindow w) {
+        windows.remove(w.handle);
+        open.remove(w);
+        Swing.run(w.frame::dispose);
     }
 
     public void closeAll() {
@@ -99,6 +137,72 @@ public class CobolGUIEnvironment {
             Swing.run(w.frame::dispose);
         windows.clear();
         open.clear();
+    }
+
+    java.awt.Image image(int handle) {
+        return images.get(handle);
+    }
+
+    /** The pointer's place on the screen (where it cannot be read, that of the last mouse event). */
+    private Point pointer() {
+        java.awt.PointerInfo info = MouseInfo.getPointerInfo();
+        MouseEvent e = lastMouse;
+        return info != null ? info.getLocation() : e != null ? e.getLocationOnScreen() : new Point();
+    }
+
+    /** The origin and cell of the window under p (the current one first), or of the screen. */
+    private float[] frameAt(Point p) {
+        return Swing.get(() -> {
+            DisplayWindow under = null;
+            for (DisplayWindow w : windows.values())
+                if (w.frame.isShowing() && w.frame.getBounds().contains(p) && (under == null || w == current()))
+                    under = w;
+            if (under == null)
+                return new float[] { 0, 0, DisplayWindow.CELL_WIDTH, DisplayWindow.CELL_HEIGHT };
+            Point o = under.content.getLocationOnScreen();
+            return new float[] { o.x, o.y, under.cellWidth, under.cellHeight };
+        });
+    }
+
+    /**
+     * W$MOUSE: MOUSE-INFO with the pointer's place in 1-based cells (and pixels) of the window
+     * under it, and the state of the three buttons.
+     */
+    byte[] mouseInfo() {
+        Point p = pointer();
+        float[] f = frameAt(p);
+        float x = p.x - f[0], y = p.y - f[1];
+        MouseEvent e = lastMouse;
+        int buttons = e == null ? 0 : e.getModifiersEx();
+        ByteBuffer b = ByteBuffer.allocate(23);
+        b.putShort((short) (y / f[3] + 1)).putShort((short) (x / f[2] + 1));
+        for (int mask : new int[] { MouseEvent.BUTTON1_DOWN_MASK, MouseEvent.BUTTON2_DOWN_MASK, MouseEvent.BUTTON3_DOWN_MASK })
+            b.put((byte) ((buttons & mask) != 0 ? '1' : '0'));
+        b.putInt((int) ((y / f[3] + 1) * 100)).putInt((int) ((x / f[2] + 1) * 100)).putInt((int) y).putInt((int) x);
+        return b.array();
+    }
+
+    /** w$hint: a popup with the (HTML) text at that place, in the frame W$MOUSE uses, for ms. */
+    void hint(String text, float column, float row, int ms) {
+        float[] f = frameAt(pointer());
+        Swing.run(() -> {
+            if (hint != null)
+                hint.dispose();
+            javax.swing.JWindow h = new javax.swing.JWindow();
+            h.setName("W$HINT");
+            javax.swing.JLabel label = new javax.swing.JLabel(text);
+            label.setOpaque(true);
+            label.setBackground(new java.awt.Color(0xFFFFE1));
+            label.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY));
+            h.add(label);
+            h.pack();
+            h.setLocation(Math.round(f[0] + (column - 1) * f[2]), Math.round(f[1] + (row - 1) * f[3]));
+            h.setVisible(true);
+            javax.swing.Timer timer = new javax.swing.Timer(ms, e -> h.dispose());
+            timer.setRepeats(false);
+            timer.start();
+            hint = h;
+        });
     }
 
     public void setAcceptTimeout(Object timeout) {

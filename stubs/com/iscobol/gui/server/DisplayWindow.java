@@ -47,7 +47,9 @@ public class DisplayWindow {
     float lines = 24, columns = 80, line = 1, column = 1;
     float cellWidth = CELL_WIDTH, cellHeight = CELL_HEIGHT;
     String title = "";
-    boolean resizable;
+    boolean resizable, shown = true;
+    int background = -1;
+    final java.util.Map<String, CobolVar> properties = new java.util.HashMap<>();
     IscobolCall proc;
     int procFrom, procTo;
     CobolVar procStatus;
@@ -69,6 +71,33 @@ public class DisplayWindow {
     public DisplayWindow setSize(float lines, float columns) {
         this.lines = lines;
         this.columns = columns;
+        return this;
+    }
+
+    public DisplayWindow setSizes(CobolVar columns) {
+        this.columns = columns.toint();
+        return this;
+    }
+
+    public DisplayWindow setLines(CobolVar lines) {
+        this.lines = lines.toint();
+        return this;
+    }
+
+    public DisplayWindow setColorBackRGB(int rgb) {
+        background = rgb;
+        return this;
+    }
+
+    /** A window made hidden is shown by modifyWindow(handle).modifyVisible(true). */
+    public DisplayWindow setVisible(boolean shown) {
+        this.shown = shown;
+        return this;
+    }
+
+    /** NOTIF-V-POSITION, NOTIF-H-POSITION, NOTIF-TIMEOUT of a NOTIFICATION window. */
+    public DisplayWindow setWindowProperty(String property, CobolVar value) {
+        properties.put(property, value);
         return this;
     }
 
@@ -134,6 +163,28 @@ public class DisplayWindow {
         ScrFactory.getGUIEnviroment().open(this);
     }
 
+    /**
+     * Shows a window made hidden. A NOTIFICATION window with NOTIF-TIMEOUT closes itself after
+     * that many hundredths of a second; without it, when it is clicked.
+     */
+    public DisplayWindow modifyVisible(boolean shown) {
+        Swing.run(() -> frame.setVisible(shown));
+        CobolVar timeout = properties.get("NOTIF-TIMEOUT");
+        if (shown && timeout != null) {
+            javax.swing.Timer timer = new javax.swing.Timer(timeout.toint() * 10, e -> environment().close(this));
+            timer.setRepeats(false);
+            timer.start();
+        }
+        return this;
+    }
+
+    public void endModify() {
+    }
+
+    CobolGUIEnvironment environment() {
+        return ScrFactory.getGUIEnviroment();
+    }
+
     /** Queues what the user did, when this is the window being accepted. */
     void post(Event event) {
         if (ScrFactory.getGUIEnviroment().current() == this)
@@ -152,6 +203,12 @@ public class DisplayWindow {
     void create() {
         content = new JPanel(null);
         content.setPreferredSize(new Dimension(Math.round(columns * cellWidth), Math.round(lines * cellHeight)));
+        if (background >= 0)
+            content.setBackground(new java.awt.Color(background));
+        if (type.equals("NOTIFICATION")) {
+            notification();
+            return;
+        }
         JFrame f = new JFrame(title);
         f.setContentPane(content);
         f.setResizable(resizable);
@@ -172,6 +229,27 @@ public class DisplayWindow {
         frame = f;
         frame.pack();
         frame.setLocation(x(column), y(line));
-        frame.setVisible(true);
+        frame.setVisible(shown);
+    }
+
+    /** An undecorated window at the screen corner that NOTIF-V-POSITION and NOTIF-H-POSITION name. */
+    private void notification() {
+        javax.swing.JWindow w = new javax.swing.JWindow();
+        w.setName("NOTIFICATION");
+        w.setContentPane(content);
+        w.pack();
+        java.awt.Rectangle screen = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+        boolean right = "RIGHT".equals(BaseGUIControl.text(properties.get("NOTIF-H-POSITION")));
+        boolean bottom = "BOTTOM".equals(BaseGUIControl.text(properties.get("NOTIF-V-POSITION")));
+        w.setLocation(right ? screen.x + screen.width - w.getWidth() : screen.x, bottom ? screen.y + screen.height - w.getHeight() : screen.y);
+        if (!properties.containsKey("NOTIF-TIMEOUT"))
+            content.addMouseListener(new java.awt.event.MouseAdapter() {
+                @Override
+                public void mouseClicked(java.awt.event.MouseEvent e) {
+                    environment().close(DisplayWindow.this);
+                }
+            });
+        frame = w;
+        frame.setVisible(shown);
     }
 }

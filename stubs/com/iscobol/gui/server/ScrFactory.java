@@ -34,6 +34,10 @@ public class ScrFactory {
         return new BaseGUIControl(BaseGUIControl.WEB_BROWSER, name, screen);
     }
 
+    public static BaseGUIControl getGUIBitmap(String name, BaseGUIControl screen) {
+        return new BaseGUIControl(BaseGUIControl.BITMAP, name, screen);
+    }
+
     public static DisplayWindow getGUIDisplayWindow(String type) {
         return new DisplayWindow(type);
     }
