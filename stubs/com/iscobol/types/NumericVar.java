@@ -65,6 +65,10 @@ public abstract class NumericVar extends CobolVar {
         storeNum(new CobolNum(num().big().add(BigDecimal.valueOf(n)).movePointRight(scale).longValue(), scale), 18);
     }
 
+    public void subFromMe(long n) {
+        addToMe(-n);
+    }
+
     public float tofloat() {
         return num().floatValue();
     }

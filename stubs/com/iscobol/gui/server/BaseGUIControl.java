@@ -41,9 +41,9 @@ import com.iscobol.types.CobolVar;
  * A screen or one of its controls: declared by a chain of setters ending in endDeclaration,
  * shown by display, changed by modifyControl, read by inquireControl.
  */
-public class BaseGUIControl {
+public class BaseGUIControl implements Cloneable {
     static final String SCREEN = "screen", LABEL = "label", PUSH_BUTTON = "push-button", DATE_ENTRY = "date-entry",
-            ENTRY_FIELD = "entry-field", WEB_BROWSER = "web-browser", BITMAP = "bitmap";
+            ENTRY_FIELD = "entry-field", WEB_BROWSER = "web-browser", BITMAP = "bitmap", FRAME = "frame";
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu/MM/dd").withResolverStyle(ResolverStyle.STRICT),
             TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -51,7 +51,7 @@ public class BaseGUIControl {
     final String name;
     final List<BaseGUIControl> children = new CopyOnWriteArrayList<>();
     final Set<String> styles = new HashSet<>();
-    final Map<String, CobolVar> props = new HashMap<>();
+    Map<String, CobolVar> props = new HashMap<>();
     float line = 1, column = 1, lines = 1, sizes = 10;
     boolean linesInPixel, sizesInPixel;
     CobValue title;
@@ -68,6 +68,8 @@ public class BaseGUIControl {
     DisplayWindow window;
     int handle;
     private boolean quiet;
+    /** The control as declared, which destroy brings it back to. */
+    private BaseGUIControl declared;
 
     BaseGUIControl(String kind, String name, BaseGUIControl screen) {
         this.kind = kind;
@@ -91,7 +93,47 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl endDeclaration() {
+        try {
+            declared = (BaseGUIControl) clone();
+            declared.props = new HashMap<>(props);
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
         return this;
+    }
+
+    /** After destroy, a later display shows the control as declared. */
+    void restore() {
+        if (declared != null) {
+            line = declared.line;
+            column = declared.column;
+            visible = declared.visible;
+            title = declared.title;
+            props.clear();
+            props.putAll(declared.props);
+        }
+    }
+
+    /** A control made with setOperationTime("DISPLAY") is declared by display itself. */
+    public BaseGUIControl setOperationTime(String time) {
+        return this;
+    }
+
+    public BaseGUIControl setVisible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public BaseGUIControl setColor(int color) {
+        return this;
+    }
+
+    public BaseGUIControl setAtColumn(CobolVar column) {
+        return setAtColumn(column.numValue().floatValue());
+    }
+
+    public BaseGUIControl setAtLine(CobolVar line) {
+        return setAtLine(line.numValue().floatValue());
     }
 
     public BaseGUIControl setLinesInPixel(boolean b) {
@@ -190,6 +232,38 @@ public class BaseGUIControl {
         return this;
     }
 
+    public BaseGUIControl modifyAtColumn(float column) {
+        this.column = column;
+        refresh();
+        return this;
+    }
+
+    public BaseGUIControl modifyAtColumn(CobolVar column) {
+        return modifyAtColumn(column.numValue().floatValue());
+    }
+
+    public BaseGUIControl modifyAtLine(float line) {
+        this.line = line;
+        refresh();
+        return this;
+    }
+
+    public BaseGUIControl modifyAtLine(CobolVar line) {
+        return modifyAtLine(line.numValue().floatValue());
+    }
+
+    public BaseGUIControl modifyVisible(boolean visible) {
+        this.visible = visible;
+        refresh();
+        return this;
+    }
+
+    public BaseGUIControl modifyProp(String property, CobolVar value) {
+        props.put(property, value);
+        refresh();
+        return this;
+    }
+
     /** A web browser goes to the URL in item (http:// added when it has no scheme). */
     public BaseGUIControl modifyUsing(CobolVar item, String table) {
         if (kind == WEB_BROWSER)
@@ -251,6 +325,11 @@ public class BaseGUIControl {
             component = new JLabel();
             ((JLabel) component).setVerticalAlignment(JLabel.TOP);
             break;
+        case FRAME:
+            component = new javax.swing.JPanel();
+            component.setOpaque(false);
+            component.setBorder(javax.swing.BorderFactory.createEtchedBorder());
+            break;
         case WEB_BROWSER:
             JEditorPane page = new JEditorPane();
             page.setEditable(false);
@@ -265,8 +344,6 @@ public class BaseGUIControl {
         field.setName(name);
         if (foreground >= 0)
             field.setForeground(new Color(foreground));
-        component.setBounds(w.x(column), w.y(line), Math.round(sizesInPixel ? sizes : sizes * w.cellWidth),
-                Math.round(linesInPixel ? lines : lines * w.cellHeight));
         refresh();
         return component;
     }
@@ -277,6 +354,8 @@ public class BaseGUIControl {
             if (component == null)
                 return;
             component.setVisible(visible && (visibleItem == null || visibleItem.toint() != 0));
+            component.setBounds(window.x(column), window.y(line), Math.round(sizesInPixel ? sizes : sizes * window.cellWidth),
+                    Math.round(linesInPixel ? lines : lines * window.cellHeight));
             if (kind == BITMAP) {
                 java.awt.Image image = window.environment().image(props.containsKey("BITMAP-HANDLE") ? props.get("BITMAP-HANDLE").toint() : 0);
                 ((JLabel) component).setIcon(image == null ? null : new javax.swing.ImageIcon(image));

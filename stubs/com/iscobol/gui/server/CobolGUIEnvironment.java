@@ -34,8 +34,31 @@ public class CobolGUIEnvironment {
     String progName = "";
 
     CobolGUIEnvironment() {
-        Toolkit.getDefaultToolkit().addAWTEventListener(e -> lastMouse = (MouseEvent) e,
+        Toolkit.getDefaultToolkit().addAWTEventListener(e -> mouse((MouseEvent) e),
                 AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK);
+    }
+
+    /** With mouse flags set on the window being accepted, the left button and moves end the ACCEPT. */
+    private void mouse(MouseEvent e) {
+        lastMouse = e;
+        DisplayWindow w = current();
+        if (w == null || w.mouseFlags == 0 || (e.getComponent() != w.frame && javax.swing.SwingUtilities.getWindowAncestor(e.getComponent()) != w.frame))
+            return;
+        boolean left = e.getButton() == MouseEvent.BUTTON1;
+        int status = e.getID() == MouseEvent.MOUSE_PRESSED && left && (w.mouseFlags & 2) != 0 ? 81
+                : e.getID() == MouseEvent.MOUSE_RELEASED && left && (w.mouseFlags & 4) != 0 ? 82
+                : (e.getID() == MouseEvent.MOUSE_MOVED || e.getID() == MouseEvent.MOUSE_DRAGGED) && (w.mouseFlags & 1024) != 0 ? 80 : 0;
+        if (status == 80) {
+            if (w.movePending)
+                return;
+            w.movePending = true;
+        }
+        if (status != 0)
+            w.post(new DisplayWindow.Event(status, null));
+    }
+
+    public void setMouseFlags(CobolVar flags) {
+        current().mouseFlags = flags.toint();
     }
 
     int newHandle() {
@@ -116,6 +139,7 @@ public class CobolGUIEnvironment {
             });
             w.controls.remove(each);
             each.component = null;
+            each.restore();
         }
     }
 
@@ -141,6 +165,16 @@ public class CobolGUIEnvironment {
 
     java.awt.Image image(int handle) {
         return images.get(handle);
+    }
+
+    int addImage(BufferedImage image) {
+        int handle = newHandle();
+        images.put(handle, image);
+        return handle;
+    }
+
+    void freeImage(int handle) {
+        images.remove(handle);
     }
 
     /** The pointer's place on the screen (where it cannot be read, that of the last mouse event). */
@@ -224,6 +258,8 @@ public class CobolGUIEnvironment {
                 Thread.currentThread().interrupt();
                 throw new IllegalStateException("accept interrupted", x);
             }
+            if (event.status == 80)
+                w.movePending = false;
             if (event.changed != null) {
                 BaseGUIControl ctl = event.changed;
                 runEventProc(ctl.proc, ctl.procFrom, ctl.procTo, ctl.procStatus, 4100, w, ctl);

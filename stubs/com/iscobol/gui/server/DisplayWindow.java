@@ -49,6 +49,9 @@ public class DisplayWindow {
     String title = "";
     boolean resizable, shown = true;
     int background = -1;
+    /** setMouseFlags: 2 left button down (81), 4 left button up (82), 1024 moves (80). */
+    volatile int mouseFlags;
+    volatile boolean movePending;
     final java.util.Map<String, CobolVar> properties = new java.util.HashMap<>();
     IscobolCall proc;
     int procFrom, procTo;
@@ -62,6 +65,25 @@ public class DisplayWindow {
 
     DisplayWindow(String type) {
         this.type = type;
+    }
+
+    /** CART sets 1 x 1, so its numbers are pixels. */
+    public DisplayWindow setCellWidth(CobolVar width) {
+        cellWidth = width.numValue().floatValue();
+        return this;
+    }
+
+    public DisplayWindow setCellHeight(CobolVar height) {
+        cellHeight = height.numValue().floatValue();
+        return this;
+    }
+
+    public DisplayWindow setColor(int color) {
+        return this;
+    }
+
+    public DisplayWindow setWithSystemMenu(boolean b) {
+        return this;
     }
 
     public DisplayWindow setGraphical(boolean b) {
@@ -112,6 +134,8 @@ public class DisplayWindow {
     }
 
     public DisplayWindow setTitle(CobolVar title) {
+        if (title == null)
+            return this;
         this.title = BaseGUIControl.text(title);
         return this;
     }

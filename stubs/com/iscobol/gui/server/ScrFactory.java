@@ -38,6 +38,10 @@ public class ScrFactory {
         return new BaseGUIControl(BaseGUIControl.BITMAP, name, screen);
     }
 
+    public static BaseGUIControl getGUIFrame(String name, BaseGUIControl screen) {
+        return new BaseGUIControl(BaseGUIControl.FRAME, name, screen);
+    }
+
     public static DisplayWindow getGUIDisplayWindow(String type) {
         return new DisplayWindow(type);
     }
