@@ -169,7 +169,7 @@ public class DATE_ENTRY implements IscobolClass, IscobolCall {
         DE3 = ScrFactory.getGUIDateEntry("DE3", MASK).setStyle("NUMERIC").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(EIGHT.theValue.floatValue()).setId(3.0F).setPrompt(true).setUsing(CHOSEN_DATE3, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
         LB3 = ScrFactory.getGUILabel("LB3", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(EIGHT.theValue.floatValue()).setTitle((CobValue) CHOSEN_DATE3_ED).setPrompt(true).endDeclaration();
         LABEL_5 = ScrFactory.getGUILabel("LABEL$5", MASK).setSizesInCell(true).setSizes(TEN.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setTitle(SHOW_NONE_TEXT).setPrompt(true).endDeclaration();
-        DE4 = ScrFactory.getGUIDateEntry("DE4", MASK).setStyle("SHOW-NONE").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setId(4.0F).setPrompt(true).setUsing(CHOSEN_DATE4_ED, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
+        DE4 = ScrFactory.getGUIDateEntry("DE4", MASK).setStyle("SHOW-NONE").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setId(4.0F).setPrompt(true).setUsing(CHOSEN_DATE4, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
         LB4 = ScrFactory.getGUILabel("LB4", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setTitle((CobValue) CHOSEN_DATE4_ED).setPrompt(true).endDeclaration();
         LABEL_6 = ScrFactory.getGUILabel("LABEL$6", MASK).setSizesInCell(true).setSizes(TEN.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(TWELVE.theValue.floatValue()).setTitle(TIME_TEXT).setPrompt(true).endDeclaration();
         // DE5 uses the TIME style with VALUE-FORMAT 11 and is bound to the 4-digit CHOSEN_TIME.
@@ -494,8 +494,6 @@ NumericVar SIXTY_FIVE = Factory.getNumLiteral(65L,2,0,false);
         ScrFactory.getGUIEnviroment().inquireControl(DE3).getUsing(CHOSEN_DATE3, "NO_TABLE").endInquire();
         CHOSEN_DATE3.moveTo(CHOSEN_DATE3_ED);
         ScrFactory.getGUIEnviroment().modifyControl(LB3).modifyTitle(CHOSEN_DATE3_ED).endModify();
-        // DE4 is bound to CHOSEN_DATE4_ED when it is declared, but here it is read back into
-        // CHOSEN_DATE4. The same happens in EVENT_DATE.
         ScrFactory.getGUIEnviroment().inquireControl(DE4).getUsing(CHOSEN_DATE4, "NO_TABLE").endInquire();
         CHOSEN_DATE4.moveTo(CHOSEN_DATE4_ED);
         ScrFactory.getGUIEnviroment().modifyControl(LB4).modifyTitle(CHOSEN_DATE4_ED).endModify();

@@ -174,11 +174,12 @@ public abstract class CobolVar implements CobValue {
         }
     }
 
-    /** Compares as text, the shorter side padded with spaces. */
+    /** Compares as text, the shorter side padded with spaces (with zeros, against ZERO). */
     public int compareTo(CobolVar other) {
         byte[] a = bytes(), b = other.bytes();
+        int pad = other instanceof NumericLiteralAll ? '0' : ' ';
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int x = i < a.length ? a[i] & 0xFF : ' ', y = i < b.length ? b[i] & 0xFF : ' ';
+            int x = i < a.length ? a[i] & 0xFF : ' ', y = i < b.length ? b[i] & 0xFF : pad;
             if (x != y)
                 return x - y;
         }

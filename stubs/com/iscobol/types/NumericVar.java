@@ -62,7 +62,7 @@ public abstract class NumericVar extends CobolVar {
     }
 
     public void addToMe(long n) {
-        storeNum(new CobolNum(num().big().add(BigDecimal.valueOf(n)).movePointRight(scale).longValue(), scale), 18);
+        storeNum(num().add(new CobolNum(n, 0)), 18);
     }
 
     public void subFromMe(long n) {

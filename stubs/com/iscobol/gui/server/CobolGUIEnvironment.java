@@ -74,7 +74,7 @@ public class CobolGUIEnvironment {
         progName = name;
     }
 
-    /** Opens a window; but for a NOTIFICATION one, it becomes the window that ACCEPT waits on. */
+    /** Opens a window; unless it is a NOTIFICATION one, it becomes the window that ACCEPT waits on. */
     void open(DisplayWindow w) {
         w.handle = newHandle();
         Swing.run(w::create);
