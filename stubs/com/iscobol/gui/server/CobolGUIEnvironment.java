@@ -163,7 +163,7 @@ public class CobolGUIEnvironment {
         open.clear();
     }
 
-    java.awt.Image image(int handle) {
+    BufferedImage image(int handle) {
         return images.get(handle);
     }
 

@@ -134,8 +134,6 @@ public class DisplayWindow {
     }
 
     public DisplayWindow setTitle(CobolVar title) {
-        if (title == null)
-            return this;
         this.title = BaseGUIControl.text(title);
         return this;
     }

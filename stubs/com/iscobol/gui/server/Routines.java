@@ -53,7 +53,7 @@ public class Routines {
         case "W$ROTATE":
             if (env.image(arg(args, 0).toint()) == null)
                 return status(0);
-            return status(env.addImage(rotate((BufferedImage) env.image(arg(args, 0).toint()), arg(args, 1).numValue().floatValue())));
+            return status(env.addImage(rotate(env.image(arg(args, 0).toint()), arg(args, 1).numValue().floatValue())));
         default:
             throw new CallOverflowException(name);
         }
