@@ -48,8 +48,9 @@ class Screens {
         for (Component each : c.getComponents()) {
             if (name.equals(each.getName()))
                 return each;
-            if (each instanceof Container && named((Container) each, name) != null)
-                return named((Container) each, name);
+            Component inner = each instanceof Container ? named((Container) each, name) : null;
+            if (inner != null)
+                return inner;
         }
         return null;
     }

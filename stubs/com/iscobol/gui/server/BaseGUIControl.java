@@ -57,9 +57,7 @@ public class BaseGUIControl implements Cloneable {
     CobValue title;
     CobolVar using;
     int id;
-    IscobolCall proc;
-    int procFrom, procTo;
-    CobolVar procStatus;
+    EventProc proc;
     int foreground = -1;
     boolean visible = true;
     CobolVar visibleItem;
@@ -203,10 +201,7 @@ public class BaseGUIControl implements Cloneable {
     }
 
     public BaseGUIControl setEventProc(IscobolCall program, int from, int to, CobolVar eventStatus) {
-        proc = program;
-        procFrom = from;
-        procTo = to;
-        procStatus = eventStatus;
+        proc = new EventProc(program, from, to, eventStatus);
         return this;
     }
 
@@ -371,8 +366,7 @@ public class BaseGUIControl implements Cloneable {
                 ((JTextComponent) field).setText(text(using).replace("\r\n", "\n"));
             } else if (kind == DATE_ENTRY && using != null) {
                 long v = using.tolong();
-                boolean empty = styles.contains("ALLOW-EMPTY") || styles.contains("SHOW-NONE");
-                if (v == 0 && !empty)
+                if (v == 0 && !mayBeEmpty())
                     v = styles.contains("TIME") ? LocalTime.now().getHour() * 100 + LocalTime.now().getMinute()
                             : Long.parseLong(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
                 quiet = true;
@@ -426,6 +420,10 @@ public class BaseGUIControl implements Cloneable {
         }
     }
 
+    private boolean mayBeEmpty() {
+        return styles.contains("ALLOW-EMPTY") || styles.contains("SHOW-NONE");
+    }
+
     /**
      * A date entry holds yyyymmdd (TIME style: hhmm) and shows yyyy/mm/dd (hh:mm); with
      * ALLOW-EMPTY or SHOW-NONE it may be empty, which gives 0.
@@ -436,7 +434,7 @@ public class BaseGUIControl implements Cloneable {
             @Override
             public Object stringToValue(String text) throws ParseException {
                 try {
-                    if (text.isBlank() && (styles.contains("ALLOW-EMPTY") || styles.contains("SHOW-NONE")))
+                    if (text.isBlank() && mayBeEmpty())
                         return null;
                     if (time) {
                         LocalTime t = LocalTime.parse(text.trim(), TIME);

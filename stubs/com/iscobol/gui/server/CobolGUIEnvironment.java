@@ -16,8 +16,6 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.iscobol.rts.AcceptException;
-import com.iscobol.rts.Factory;
-import com.iscobol.rts.IscobolCall;
 import com.iscobol.types.CobolVar;
 
 /**
@@ -158,9 +156,7 @@ public class CobolGUIEnvironment {
 
     public void closeAll() {
         for (DisplayWindow w : windows.values())
-            Swing.run(w.frame::dispose);
-        windows.clear();
-        open.clear();
+            close(w);
     }
 
     BufferedImage image(int handle) {
@@ -232,9 +228,7 @@ public class CobolGUIEnvironment {
             h.pack();
             h.setLocation(Math.round(f[0] + (column - 1) * f[2]), Math.round(f[1] + (row - 1) * f[3]));
             h.setVisible(true);
-            javax.swing.Timer timer = new javax.swing.Timer(ms, e -> h.dispose());
-            timer.setRepeats(false);
-            timer.start();
+            Swing.after(ms, h::dispose);
             hint = h;
         });
     }
@@ -261,12 +255,12 @@ public class CobolGUIEnvironment {
             if (event.status == 80)
                 w.movePending = false;
             if (event.changed != null) {
-                BaseGUIControl ctl = event.changed;
-                runEventProc(ctl.proc, ctl.procFrom, ctl.procTo, ctl.procStatus, 4100, w, ctl);
+                if (event.changed.proc != null)
+                    event.changed.proc.run(4100, w, event.changed);
                 continue;
             }
-            if (event.status == DisplayWindow.Event.CLOSE)
-                runEventProc(w.proc, w.procFrom, w.procTo, w.procStatus, 16415, w, null);
+            if (event.status == DisplayWindow.Event.CLOSE && w.proc != null)
+                w.proc.run(16415, w, null);
             for (BaseGUIControl ctl : w.controls)
                 if (screen == null || screen.children.contains(ctl))
                     ctl.storeUsing();
@@ -274,16 +268,6 @@ public class CobolGUIEnvironment {
             status.set(s);
             return new CobolRecordAccept(s, event.status > 0);
         }
-    }
-
-    /** Fills EVENT-STATUS (type, window, control, control id) and runs the event procedure. */
-    private void runEventProc(IscobolCall program, int from, int to, CobolVar eventStatus, int type, DisplayWindow w, BaseGUIControl ctl) {
-        if (program == null)
-            return;
-        ByteBuffer b = ByteBuffer.allocate(25);
-        b.putInt(type).putInt(w.handle).putInt(ctl == null ? 0 : ctl.handle).putShort((short) (ctl == null ? 0 : ctl.id));
-        eventStatus.set(Factory.getStrLiteral(b.array()));
-        program.perform(from, to);
     }
 
     public static CobolRecordAccept manageAccept(CobolVar status, CobolVar screenControl, CobolVar eventStatus, Object a,

@@ -53,9 +53,7 @@ public class DisplayWindow {
     volatile int mouseFlags;
     volatile boolean movePending;
     final java.util.Map<String, CobolVar> properties = new java.util.HashMap<>();
-    IscobolCall proc;
-    int procFrom, procTo;
-    CobolVar procStatus;
+    EventProc proc;
     CobolVar handleItem;
     int handle;
     Window frame;
@@ -147,10 +145,7 @@ public class DisplayWindow {
     }
 
     public DisplayWindow setEventProc(IscobolCall program, int from, int to, CobolVar eventStatus) {
-        proc = program;
-        procFrom = from;
-        procTo = to;
-        procStatus = eventStatus;
+        proc = new EventProc(program, from, to, eventStatus);
         return this;
     }
 
@@ -182,7 +177,7 @@ public class DisplayWindow {
 
     /** Opens the window; it becomes the one that ACCEPT waits on. */
     public void endDisplay() {
-        ScrFactory.getGUIEnviroment().open(this);
+        environment().open(this);
     }
 
     /**
@@ -192,11 +187,8 @@ public class DisplayWindow {
     public DisplayWindow modifyVisible(boolean shown) {
         Swing.run(() -> frame.setVisible(shown));
         CobolVar timeout = properties.get("NOTIF-TIMEOUT");
-        if (shown && timeout != null) {
-            javax.swing.Timer timer = new javax.swing.Timer(timeout.toint() * 10, e -> environment().close(this));
-            timer.setRepeats(false);
-            timer.start();
-        }
+        if (shown && timeout != null)
+            Swing.after(timeout.toint() * 10, () -> environment().close(this));
         return this;
     }
 
@@ -209,7 +201,7 @@ public class DisplayWindow {
 
     /** Queues what the user did, when this is the window being accepted. */
     void post(Event event) {
-        if (ScrFactory.getGUIEnviroment().current() == this)
+        if (environment().current() == this)
             events.offer(event);
     }
 

@@ -16,6 +16,13 @@ class Swing {
         });
     }
 
+    /** Runs action on Swing's thread once, after ms milliseconds. */
+    static void after(int ms, Runnable action) {
+        javax.swing.Timer timer = new javax.swing.Timer(ms, e -> action.run());
+        timer.setRepeats(false);
+        timer.start();
+    }
+
     static <T> T get(Supplier<T> work) {
         if (SwingUtilities.isEventDispatchThread())
             return work.get();
