@@ -20,6 +20,7 @@ import javax.swing.JLabel;
 
 import com.iscobol.types.CobolVar;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Drives CART with the real mouse: press on a shirt, drag, release. */
@@ -82,6 +83,11 @@ class CARTTest {
         assertEquals(0, ((CobolVar) program.get(10, TimeUnit.SECONDS)).toint());
     }
 
+    @AfterEach
+    void end() {
+        Screens.end();
+    }
+
     @Test
     void aShirtDraggedIntoTheBoxLowersItsCountAndLandsInTheFirstSlotAndTheCloseBoxEnds() throws Exception {
         drag(1, box(), true);
@@ -99,9 +105,11 @@ class CARTTest {
         count(1, "00");
         BufferedImage original = ImageIO.read(getClass().getResource("/item1.png"));
         JLabel sh1 = Screens.in(window, "SH1");
-        BufferedImage shown = (BufferedImage) ((ImageIcon) sh1.getIcon()).getImage();
-        for (Point p : List.of(new Point(66, 120), new Point(20, 100), new Point(66, 15), new Point(110, 50)))
-            assertEquals(original.getRGB(p.x, p.y), shown.getRGB(131 - p.x, 131 - p.y), p.toString());
+        Screens.until("SH1 turned over", () -> {
+            BufferedImage shown = (BufferedImage) ((ImageIcon) sh1.getIcon()).getImage();
+            return List.of(new Point(66, 120), new Point(20, 100), new Point(66, 15), new Point(110, 50)).stream()
+                    .allMatch(p -> original.getRGB(p.x, p.y) == shown.getRGB(131 - p.x, 131 - p.y));
+        });
         drag(1, box(), false);
         for (int i = 0; i < 4; i++)
             drag(2, box(), true);

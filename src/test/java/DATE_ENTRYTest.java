@@ -11,6 +11,7 @@ import javax.swing.JLabel;
 
 import com.iscobol.types.CobolVar;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class DATE_ENTRYTest {
@@ -36,6 +37,11 @@ class DATE_ENTRYTest {
         assertEquals(0, ((CobolVar) program.get(10, TimeUnit.SECONDS)).toint());
     }
 
+    @AfterEach
+    void end() {
+        Screens.end();
+    }
+
     @Test
     void aDateIsShownFormattedListedAndExitEndsTheProgram() throws Exception {
         FutureTask<Object> program = Screens.start(() -> new DATE_ENTRY().call(null));
@@ -56,7 +62,8 @@ class DATE_ENTRYTest {
         LocalTime now = LocalTime.now();
         JLabel time = Screens.find("LB5");
         Screens.until("LB5 at start", () -> time.getText().matches("\\d\\d:\\d\\d"));
-        assertTrue(Math.abs(LocalTime.parse(time.getText()).toSecondOfDay() - now.toSecondOfDay()) < 120, time.getText());
+        int apart = Math.abs(LocalTime.parse(time.getText()).toSecondOfDay() - now.toSecondOfDay());
+        assertTrue(Math.min(apart, 24 * 3600 - apart) < 120, time.getText());
         enter("DE5", "09:30");
         shows("LB5", "09:30");
         shows("LB2", "0000/00/00");

@@ -21,6 +21,7 @@ import com.iscobol.types.NumericVar;
 import com.iscobol.types.PicX;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Run with home_source=samples/ (set by the build). */
@@ -42,6 +43,11 @@ class HTTPHANDLERTest {
         String[] text = new String[1];
         Screens.edt(() -> text[0] = field.getText());
         return text[0];
+    }
+
+    @AfterEach
+    void end() {
+        Screens.end();
     }
 
     @Test

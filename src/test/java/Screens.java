@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
@@ -12,13 +14,47 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import com.iscobol.rts.Factory;
+
 /** Test helper: runs a program on a thread of its own and acts on its windows by name. */
 class Screens {
 
+    private static final List<FutureTask<Object>> started = new ArrayList<>();
+
     static FutureTask<Object> start(Callable<Object> program) {
         FutureTask<Object> task = new FutureTask<>(program);
+        started.add(task);
         new Thread(task).start();
         return task;
+    }
+
+    /**
+     * Ends the programs that the test started and that still run: the close box of every window
+     * shown, and where that does not end them within 5 seconds, their threads are stopped and
+     * their windows disposed.
+     */
+    static void end() {
+        for (long end = System.currentTimeMillis() + 5000; started.stream().anyMatch(t -> !t.isDone())
+                && System.currentTimeMillis() < end;) {
+            edt(() -> {
+                for (Window w : Window.getWindows())
+                    if (w.isShowing())
+                        w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+            });
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (started.removeIf(t -> t.cancel(true))) {
+            Factory.stopRun(0);
+            edt(() -> {
+                for (Window w : Window.getWindows())
+                    w.dispose();
+            });
+        }
+        started.clear();
     }
 
     static void edt(Runnable work) {
