@@ -2,7 +2,6 @@
 package com.iscobol.gui.server;
 
 import java.awt.Color;
-import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -388,7 +387,7 @@ public class BaseGUIControl implements Cloneable {
                 c.setReadTimeout(10000);
                 body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 type = c.getContentType() == null ? "text/html" : c.getContentType().split(";")[0];
-            } catch (IOException e) {
+            } catch (Exception e) {
                 body = "Cannot open " + u + ": " + e;
             }
             String t = type, b = body;
