@@ -33,13 +33,6 @@ class HELPPRGTest {
         return l.getText();
     }
 
-    static boolean showing(String name) {
-        for (Window w : Window.getWindows())
-            if (w.isShowing() && name.equals(w.getName()))
-                return true;
-        return false;
-    }
-
     @AfterEach
     void closePopups() {
         Screens.edt(() -> {
@@ -53,7 +46,7 @@ class HELPPRGTest {
     void aStyleShowsItsHintAtTheMouseAndItsNotificationBottomRight() throws Exception {
         new Robot().mouseMove(300, 200);
         callHelp(1);
-        Window hint = Screens.find("W$HINT");
+        Window hint = Screens.shown(JWindow.class, w -> Screens.named(w, "LABEL$1") == null);
         assertEquals("<HTML><b>NUMERIC Style</b><br><i>With this style the entry-field accept </i><br><i>only digits and sign symbols</i>"
                 + "<br><i></i></HTML>", ((JLabel) ((JWindow) hint).getContentPane().getComponent(0)).getText());
         assertEquals(SCREEN.x + 310, hint.getX());
@@ -71,7 +64,10 @@ class HELPPRGTest {
     @Test
     void aNumberOutsideTheStylesShowsNothing() throws Exception {
         callHelp(99);
-        Screens.edt(() -> assertFalse(showing("W$HINT") || showing("NOTIFICATION")));
+        Screens.edt(() -> {
+            for (Window w : Window.getWindows())
+                assertFalse(w instanceof JWindow && w.isShowing(), w.toString());
+        });
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -112,6 +113,18 @@ class Screens {
         return (T) found[0];
     }
 
+    /** A showing window of that kind that passes which, waiting for it to appear. */
+    static <T extends Window> T shown(Class<T> kind, Predicate<Window> which) {
+        Window[] found = new Window[1];
+        until(kind.getSimpleName(), () -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && kind.isInstance(w) && which.test(w))
+                    found[0] = w;
+            return found[0] != null;
+        });
+        return kind.cast(found[0]);
+    }
+
     static void click(Window w, String name) {
         javax.swing.AbstractButton button = in(w, name);
         edt(button::doClick);
@@ -130,7 +143,7 @@ class Screens {
 
     /** The text of the message box shown, which is then closed with OK. */
     static String messageBox() {
-        JDialog box = find("MessageBox");
+        JDialog box = shown(JDialog.class, w -> true);
         String[] text = new String[1];
         edt(() -> {
             JOptionPane pane = (JOptionPane) box.getContentPane().getComponent(0);

@@ -3,7 +3,4 @@ package com.iscobol.rts;
 
 /** EXIT SECTION: leaves the perform under way. */
 public class ExitSectionException extends RuntimeException {
-    public ExitSectionException() {
-        super(null, null, false, false);
-    }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for the COBOL runtime, written from the calls that the programs in src/main/java make. */
 package com.iscobol.rts;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -17,10 +15,9 @@ import com.iscobol.types.PicN;
 import com.iscobol.types.PicNumEdit;
 import com.iscobol.types.PicX;
 
-/** The run unit (arguments, active calls, calls, stop run) and the maker of the data items. */
+/** The run unit (arguments, calls, stop run) and the maker of the data items. */
 public class Factory {
     private static final Factory factory = new Factory();
-    private static final Deque<IscobolCall> activeCalls = new ArrayDeque<>();
     private static final Map<String, IscobolCall> programs = new HashMap<>();
     private static final Map<String, byte[]> shared = new HashMap<>();
     public String[] gArgs;
@@ -36,12 +33,10 @@ public class Factory {
     }
 
     public static IscobolCall activeCallsPush(IscobolCall call, Object[] argv) {
-        activeCalls.push(call);
         return call;
     }
 
     public static void activeCallsPop() {
-        activeCalls.poll();
     }
 
     /** Ends the run unit: its windows are closed. */
@@ -139,85 +134,85 @@ public class Factory {
 
     public static NumericVar getVarBinary(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
-        return Items.binary(mem, null, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.binary(mem, null, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     public static NumericVar getVarBinary(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
-        return Items.binary(null, parent, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.binary(null, parent, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     public static NumericVar getVarBinary(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4, boolean b5) {
-        return Items.binary(mem, null, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.binary(mem, null, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     public static NumericVar getVarBinary(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4, boolean b5) {
-        return Items.binary(null, parent, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.binary(null, parent, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     /** COMP-N: binary, signed where the flag says so. */
     public static NumericVar getVarCompN(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
-        return Items.binary(null, parent, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.binary(null, parent, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     /** COMP-X: unsigned binary. */
     public static NumericVar getVarCompX(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean b3, boolean b4, boolean b5) {
-        return Items.binary(null, parent, offset, length, value, steps, counts, name, digits, scale, false);
+        return Items.binary(null, parent, offset, length, value, steps, counts, digits, scale, false);
     }
 
     /** An object handle: a 4-byte int. */
     public static NumericVar getVarObject(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean b3, boolean b4, boolean b5) {
-        return Items.binary(mem, null, offset, length, value, steps, counts, name, digits, scale, true);
+        return Items.binary(mem, null, offset, length, value, steps, counts, digits, scale, true);
     }
 
     public static NumericVar getVarObject(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean b3, boolean b4, boolean b5) {
-        return Items.binary(null, parent, offset, length, value, steps, counts, name, digits, scale, true);
+        return Items.binary(null, parent, offset, length, value, steps, counts, digits, scale, true);
     }
 
     public static NumericVar getVarDisplayAcu(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
-        return Items.display(mem, null, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.display(mem, null, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     public static NumericVar getVarDisplayAcu(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, int digits, int scale, boolean signed, boolean b3, boolean b4) {
-        return Items.display(null, parent, offset, length, value, steps, counts, name, digits, scale, signed);
+        return Items.display(null, parent, offset, length, value, steps, counts, digits, scale, signed);
     }
 
     public static PicX getVarAlphanum(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
-        return Items.alphanum(mem, null, offset, length, value, steps, counts, name);
+        return Items.alphanum(mem, null, offset, length, value, steps, counts);
     }
 
     public static PicX getVarAlphanum(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
-        return Items.alphanum(null, parent, offset, length, value, steps, counts, name);
+        return Items.alphanum(null, parent, offset, length, value, steps, counts);
     }
 
     public static PicX getVarAlphanumPrv(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
-        return Items.alphanum(mem, null, offset, length, value, steps, counts, name);
+        return Items.alphanum(mem, null, offset, length, value, steps, counts);
     }
 
     /** An any-length item: its length is that of what is moved or strung into it. */
     public static PicX getVarXAnyLength(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
-        return Items.anyLength(mem, name);
+        return Items.anyLength(mem);
     }
 
     public static PicN getVarNAnyLength(CobolVar parent, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, boolean b3) {
-        return Items.nationalAnyLength(parent, offset, name);
+        return Items.nationalAnyLength(parent, offset);
     }
 
     public static PicNumEdit getVarNumEdit(byte[] mem, int offset, int length, boolean b1, CobolVar value, int[] steps, int[] counts,
             String name, boolean b2, String picture, boolean b3, char currency) {
-        return Items.numEdit(mem, offset, length, value, name, picture);
+        return Items.numEdit(mem, offset, length, value, picture);
     }
 }

@@ -3,10 +3,5 @@ package com.iscobol.rts;
 
 /** GO TO: carries the paragraph or section to go on with. */
 public class GotoException extends RuntimeException {
-    public final int parNum;
-
-    public GotoException(int parNum) {
-        super(null, null, false, false);
-        this.parNum = parNum;
-    }
+    public int parNum;
 }

@@ -3,11 +3,6 @@ package com.iscobol.rts;
 
 /** Hands the run over to another program and its arguments. */
 public class NewRunUnitException extends RuntimeException {
-    public final IscobolCall call;
-    public final Object[] argv;
-
-    public NewRunUnitException(IscobolCall call, Object[] argv) {
-        this.call = call;
-        this.argv = argv;
-    }
+    public IscobolCall call;
+    public Object[] argv;
 }

@@ -4,8 +4,8 @@ package com.iscobol.types;
 /** Binary, COMP-X, COMP-N and object-handle items: big-endian, signed where the flag says so. */
 class BinaryVar extends NumericVar {
 
-    BinaryVar(byte[] mem, CobolVar parent, int offset, int length, String name, int digits, int scale, boolean signed) {
-        super(mem, parent, offset, length, name, digits, scale, signed);
+    BinaryVar(byte[] mem, CobolVar parent, int offset, int length, int digits, int scale, boolean signed) {
+        super(mem, parent, offset, length, digits, scale, signed);
     }
 
     long readUnscaled() {
@@ -22,6 +22,6 @@ class BinaryVar extends NumericVar {
     }
 
     CobolVar viewAt(int offset) {
-        return new BinaryVar(null, this, offset, length, name, digits, scale, signed);
+        return new BinaryVar(null, this, offset, length, digits, scale, signed);
     }
 }

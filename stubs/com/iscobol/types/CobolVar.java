@@ -20,15 +20,13 @@ public abstract class CobolVar implements CobValue {
     final CobolVar root;
     final int offset;
     int length;
-    final String name;
     int step, count;
 
-    protected CobolVar(byte[] mem, CobolVar parent, int offset, int length, String name) {
+    protected CobolVar(byte[] mem, CobolVar parent, int offset, int length) {
         this.root = parent == null ? this : parent.root;
         this.mem = mem;
         this.offset = offset;
         this.length = length;
-        this.name = name;
     }
 
     public byte[] getMemory() {
@@ -144,7 +142,7 @@ public abstract class CobolVar implements CobValue {
 
     /** Reference modification: length bytes from the 1-based start. */
     public PicX sub(int start, int length) {
-        return new PicX(null, this, offset + start - 1, length, null);
+        return new PicX(null, this, offset + start - 1, length);
     }
 
     /** STRING: each source cut at its delimiter (null: whole), the result from the first byte. */

@@ -4,8 +4,8 @@ package com.iscobol.types;
 /** A display numeric item: one ASCII digit a byte; a negative value marks its last digit. */
 class DisplayVar extends NumericVar {
 
-    DisplayVar(byte[] mem, CobolVar parent, int offset, int length, String name, int digits, int scale, boolean signed) {
-        super(mem, parent, offset, length, name, digits, scale, signed);
+    DisplayVar(byte[] mem, CobolVar parent, int offset, int length, int digits, int scale, boolean signed) {
+        super(mem, parent, offset, length, digits, scale, signed);
     }
 
     long readUnscaled() {
@@ -29,6 +29,6 @@ class DisplayVar extends NumericVar {
     }
 
     CobolVar viewAt(int offset) {
-        return new DisplayVar(null, this, offset, length, name, digits, scale, signed);
+        return new DisplayVar(null, this, offset, length, digits, scale, signed);
     }
 }

@@ -15,7 +15,7 @@ public class Items {
     }
 
     public static PicX strLiteral(byte[] text) {
-        return new PicX(text, null, 0, text.length, null);
+        return new PicX(text, null, 0, text.length);
     }
 
     public static PicX strLiteral(String text) {
@@ -23,18 +23,17 @@ public class Items {
     }
 
     public static NumericVar binary(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts,
-            String name, int digits, int scale, boolean signed) {
-        return init(occurs(new BinaryVar(mem, parent, offset, length, name, digits, scale, signed), steps, counts), value);
+            int digits, int scale, boolean signed) {
+        return init(occurs(new BinaryVar(mem, parent, offset, length, digits, scale, signed), steps, counts), value);
     }
 
     public static NumericVar display(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts,
-            String name, int digits, int scale, boolean signed) {
-        return init(occurs(new DisplayVar(mem, parent, offset, length, name, digits, scale, signed), steps, counts), value);
+            int digits, int scale, boolean signed) {
+        return init(occurs(new DisplayVar(mem, parent, offset, length, digits, scale, signed), steps, counts), value);
     }
 
-    public static PicX alphanum(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts,
-            String name) {
-        return init(occurs(new PicX(mem, parent, offset, length, name), steps, counts), value);
+    public static PicX alphanum(byte[] mem, CobolVar parent, int offset, int length, CobolVar value, int[] steps, int[] counts) {
+        return init(occurs(new PicX(mem, parent, offset, length), steps, counts), value);
     }
 
     /** OCCURS: the step between occurrences and their number. */
@@ -46,20 +45,20 @@ public class Items {
         return item;
     }
 
-    public static PicN nationalAnyLength(CobolVar parent, int offset, String name) {
-        PicN item = new PicN(null, parent, offset, 0, name);
+    public static PicN nationalAnyLength(CobolVar parent, int offset) {
+        PicN item = new PicN(null, parent, offset, 0);
         item.anyLength = true;
         return item;
     }
 
-    public static PicX anyLength(byte[] mem, String name) {
-        PicX item = new PicX(mem, null, 0, mem == null ? 0 : mem.length, name);
+    public static PicX anyLength(byte[] mem) {
+        PicX item = new PicX(mem, null, 0, mem == null ? 0 : mem.length);
         item.anyLength = true;
         return item;
     }
 
-    public static PicNumEdit numEdit(byte[] mem, int offset, int length, CobolVar value, String name, String picture) {
-        return init(new PicNumEdit(mem, null, offset, length, name, picture), value);
+    public static PicNumEdit numEdit(byte[] mem, int offset, int length, CobolVar value, String picture) {
+        return init(new PicNumEdit(mem, null, offset, length, picture), value);
     }
 
     /**

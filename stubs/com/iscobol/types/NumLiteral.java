@@ -6,7 +6,7 @@ class NumLiteral extends NumericVar {
     private final long value;
 
     NumLiteral(long value, int digits, int scale) {
-        super(new byte[0], null, 0, 0, null, digits, scale, true);
+        super(new byte[0], null, 0, 0, digits, scale, true);
         this.value = value;
         theValue = new CobolNum(value, scale);
     }

@@ -11,8 +11,8 @@ public abstract class NumericVar extends CobolVar {
     final int scale;
     final boolean signed;
 
-    protected NumericVar(byte[] mem, CobolVar parent, int offset, int length, String name, int digits, int scale, boolean signed) {
-        super(mem, parent, offset, length, name);
+    protected NumericVar(byte[] mem, CobolVar parent, int offset, int length, int digits, int scale, boolean signed) {
+        super(mem, parent, offset, length);
         this.digits = digits;
         this.scale = scale;
         this.signed = signed;

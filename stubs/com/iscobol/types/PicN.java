@@ -4,7 +4,7 @@ package com.iscobol.types;
 /** A national item; the stand-in keeps it as bytes, like an alphanumeric one. */
 public class PicN extends PicX {
 
-    PicN(byte[] mem, CobolVar parent, int offset, int length, String name) {
-        super(mem, parent, offset, length, name);
+    PicN(byte[] mem, CobolVar parent, int offset, int length) {
+        super(mem, parent, offset, length);
     }
 }

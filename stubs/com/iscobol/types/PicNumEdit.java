@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 public class PicNumEdit extends PicX {
     private final String picture;
 
-    PicNumEdit(byte[] mem, CobolVar parent, int offset, int length, String name, String picture) {
-        super(mem, parent, offset, length, name);
+    PicNumEdit(byte[] mem, CobolVar parent, int offset, int length, String picture) {
+        super(mem, parent, offset, length);
         this.picture = picture;
     }
 

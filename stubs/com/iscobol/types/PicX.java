@@ -8,8 +8,8 @@ import java.util.Arrays;
 public class PicX extends CobolVar {
     boolean anyLength;
 
-    PicX(byte[] mem, CobolVar parent, int offset, int length, String name) {
-        super(mem, parent, offset, length, name);
+    PicX(byte[] mem, CobolVar parent, int offset, int length) {
+        super(mem, parent, offset, length);
     }
 
     @Override
@@ -42,6 +42,6 @@ public class PicX extends CobolVar {
     }
 
     CobolVar viewAt(int offset) {
-        return new PicX(null, this, offset, length, name);
+        return new PicX(null, this, offset, length);
     }
 }

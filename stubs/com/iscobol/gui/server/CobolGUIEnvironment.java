@@ -219,7 +219,6 @@ public class CobolGUIEnvironment {
             if (hint != null)
                 hint.dispose();
             javax.swing.JWindow h = new javax.swing.JWindow();
-            h.setName("W$HINT");
             javax.swing.JLabel label = new javax.swing.JLabel(text);
             label.setOpaque(true);
             label.setBackground(new java.awt.Color(0xFFFFE1));

@@ -249,7 +249,6 @@ public class DisplayWindow {
     /** An undecorated window at the screen corner that NOTIF-V-POSITION and NOTIF-H-POSITION name. */
     private void notification() {
         javax.swing.JWindow w = new javax.swing.JWindow();
-        w.setName("NOTIFICATION");
         w.setContentPane(content);
         w.pack();
         java.awt.Rectangle screen = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();

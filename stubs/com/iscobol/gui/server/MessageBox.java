@@ -27,7 +27,6 @@ public class MessageBox {
         Swing.run(() -> {
             JDialog dialog = new JOptionPane(text, JOptionPane.INFORMATION_MESSAGE)
                     .createDialog(owner == null ? null : owner.frame, env.progName);
-            dialog.setName("MessageBox");
             dialog.setVisible(true);
             dialog.dispose();
         });
