@@ -115,7 +115,12 @@ public class TEXTVIEWER implements IscobolClass,IscobolCall {
 	 */
 	public Object call(Object[] args){
 		Version.checkVersion(this);
-		if(args != null && args.length > 0) COMMAND.link((CobolVar)args[0]);
+		switch(args==null?0:args.length){
+		case 0:
+			break;
+		default:
+			COMMAND.link((CobolVar)args[0]);
+		}
 		try{
 			perform(1, 3);
 		}catch(GobackException g_){
