@@ -46,7 +46,7 @@ class HELPPRGTest {
     void aStyleShowsItsHintAtTheMouseAndItsNotificationBottomRight() throws Exception {
         new Robot().mouseMove(300, 200);
         callHelp(1);
-        Window hint = Screens.shown(JWindow.class, w -> Screens.named(w, "LABEL$1") == null);
+        Window hint = Screens.shown("the hint", JWindow.class, w -> Screens.named(w, "LABEL$1") == null);
         assertEquals("<HTML><b>NUMERIC Style</b><br><i>With this style the entry-field accept </i><br><i>only digits and sign symbols</i>"
                 + "<br><i></i></HTML>", ((JLabel) ((JWindow) hint).getContentPane().getComponent(0)).getText());
         assertEquals(SCREEN.x + 310, hint.getX());

@@ -37,11 +37,9 @@ class Screens {
     static void end() {
         for (long end = System.currentTimeMillis() + 5000; started.stream().anyMatch(t -> !t.isDone())
                 && System.currentTimeMillis() < end;) {
-            edt(() -> {
-                for (Window w : Window.getWindows())
-                    if (w.isShowing())
-                        w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
-            });
+            for (Window w : Window.getWindows())
+                if (w.isShowing())
+                    closeBox(w);
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -113,10 +111,10 @@ class Screens {
         return (T) found[0];
     }
 
-    /** A showing window of that kind that passes which, waiting for it to appear. */
-    static <T extends Window> T shown(Class<T> kind, Predicate<Window> which) {
+    /** A showing window of that kind that passes which, waiting for it (what) to appear. */
+    static <T extends Window> T shown(String what, Class<T> kind, Predicate<Window> which) {
         Window[] found = new Window[1];
-        until(kind.getSimpleName(), () -> {
+        until(what, () -> {
             for (Window w : Window.getWindows())
                 if (w.isShowing() && kind.isInstance(w) && which.test(w))
                     found[0] = w;
@@ -131,19 +129,12 @@ class Screens {
     }
 
     static Window window(String title) {
-        Window[] found = new Window[1];
-        until("window " + title, () -> {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof java.awt.Frame && title.equals(((java.awt.Frame) w).getTitle()))
-                    found[0] = w;
-            return found[0] != null;
-        });
-        return found[0];
+        return shown("window " + title, java.awt.Frame.class, w -> title.equals(((java.awt.Frame) w).getTitle()));
     }
 
     /** The text of the message box shown, which is then closed with OK. */
     static String messageBox() {
-        JDialog box = shown(JDialog.class, w -> true);
+        JDialog box = shown("the message box", JDialog.class, w -> true);
         String[] text = new String[1];
         edt(() -> {
             JOptionPane pane = (JOptionPane) box.getContentPane().getComponent(0);
