@@ -19,11 +19,6 @@ class NumLiteral extends NumericVar {
         throw new UnsupportedOperationException("a literal cannot be changed");
     }
 
-    @Override
-    void storeNum(CobolNum n, int digits) {
-        writeUnscaled(0);
-    }
-
     CobolVar viewAt(int offset) {
         return this;
     }

@@ -209,6 +209,11 @@ public class BaseGUIControl implements Cloneable {
         return this;
     }
 
+    /** A screen's controls, or the control alone. */
+    List<BaseGUIControl> members() {
+        return kind == SCREEN ? children : List.of(this);
+    }
+
     // ---- display, modify, inquire
 
     public void endDisplay() {
@@ -365,8 +370,9 @@ public class BaseGUIControl implements Cloneable {
                 ((JTextComponent) field).setText(text(using).replace("\r\n", "\n"));
             } else if (kind == DATE_ENTRY && using != null) {
                 long v = using.tolong();
+                LocalTime now = LocalTime.now();
                 if (v == 0 && !mayBeEmpty())
-                    v = styles.contains("TIME") ? LocalTime.now().getHour() * 100 + LocalTime.now().getMinute()
+                    v = styles.contains("TIME") ? now.getHour() * 100 + now.getMinute()
                             : Long.parseLong(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
                 quiet = true;
                 ((JFormattedTextField) field).setValue(v == 0 ? null : v);

@@ -103,7 +103,7 @@ public class CobolGUIEnvironment {
     }
 
     private BaseGUIControl display(BaseGUIControl c, DisplayWindow w) {
-        for (BaseGUIControl each : c.kind == BaseGUIControl.SCREEN ? c.children : java.util.List.of(c)) {
+        for (BaseGUIControl each : c.members()) {
             each.handle = newHandle();
             Swing.run(() -> {
                 w.content.add(each.build(w), 0);
@@ -127,7 +127,7 @@ public class CobolGUIEnvironment {
 
     /** Removes a screen's controls, or one control, from their window. */
     public void destroy(BaseGUIControl c) {
-        for (BaseGUIControl each : c.kind == BaseGUIControl.SCREEN ? c.children : java.util.List.of(c)) {
+        for (BaseGUIControl each : c.members()) {
             DisplayWindow w = each.window;
             if (w == null || each.component == null)
                 continue;

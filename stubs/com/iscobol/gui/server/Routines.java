@@ -42,18 +42,20 @@ public class Routines {
             BufferedImage image = load(arg(args, 1).toString().trim());
             return status(image == null ? 0 : env.addImage(image));
         case "W$SCALE":
-            if (env.image(arg(args, 0).toint()) == null)
+            BufferedImage original = env.image(arg(args, 0).toint());
+            if (original == null)
                 return status(0);
             BufferedImage scaled = new BufferedImage(arg(args, 1).toint(), arg(args, 2).toint(), BufferedImage.TYPE_INT_ARGB);
             Graphics2D g = scaled.createGraphics();
             g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-            g.drawImage(env.image(arg(args, 0).toint()), 0, 0, scaled.getWidth(), scaled.getHeight(), null);
+            g.drawImage(original, 0, 0, scaled.getWidth(), scaled.getHeight(), null);
             g.dispose();
             return status(env.addImage(scaled));
         case "W$ROTATE":
-            if (env.image(arg(args, 0).toint()) == null)
+            BufferedImage upright = env.image(arg(args, 0).toint());
+            if (upright == null)
                 return status(0);
-            return status(env.addImage(rotate(env.image(arg(args, 0).toint()), arg(args, 1).numValue().floatValue())));
+            return status(env.addImage(rotate(upright, arg(args, 1).numValue().floatValue())));
         default:
             throw new CallOverflowException(name);
         }
