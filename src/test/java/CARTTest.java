@@ -11,14 +11,11 @@ import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
-
-import com.iscobol.types.CobolVar;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -79,10 +76,6 @@ class CARTTest {
         return slots;
     }
 
-    void ends() throws Exception {
-        assertEquals(0, ((CobolVar) program.get(10, TimeUnit.SECONDS)).toint());
-    }
-
     @AfterEach
     void end() {
         Screens.end();
@@ -95,7 +88,7 @@ class CARTTest {
         count(2, "05");
         assertEquals(List.of(new Point(29, 289)), dropped());
         Screens.closeBox(window);
-        ends();
+        Screens.ends(program);
     }
 
     @Test
@@ -120,7 +113,7 @@ class CARTTest {
         assertTrue(slots.contains(new Point(589, 289)) && slots.contains(new Point(29, 369)), slots.toString());
         robot.keyPress(KeyEvent.VK_ESCAPE);
         robot.keyRelease(KeyEvent.VK_ESCAPE);
-        ends();
+        Screens.ends(program);
     }
 
     @Test
@@ -130,6 +123,6 @@ class CARTTest {
         count(3, "04");
         assertEquals(1, dropped().size());
         Screens.closeBox(window);
-        ends();
+        Screens.ends(program);
     }
 }

@@ -1,15 +1,11 @@
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalTime;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
 import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
-
-import com.iscobol.types.CobolVar;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -33,10 +29,6 @@ class DATE_ENTRYTest {
         Screens.until(label + " showing " + text, () -> text.equals(l.getText()));
     }
 
-    static void ends(FutureTask<Object> program) throws Exception {
-        assertEquals(0, ((CobolVar) program.get(10, TimeUnit.SECONDS)).toint());
-    }
-
     @AfterEach
     void end() {
         Screens.end();
@@ -52,7 +44,7 @@ class DATE_ENTRYTest {
         String box = Screens.messageBox();
         assertTrue(box.contains("Normal: 20240315"), box);
         Screens.edt(((JButton) Screens.find("PB_EXIT"))::doClick);
-        ends(program);
+        Screens.ends(program);
     }
 
     @Test
@@ -71,6 +63,6 @@ class DATE_ENTRYTest {
         String box = Screens.messageBox();
         assertTrue(box.contains("Allow-Empty: 00000000") && box.contains("Time: 0930"), box);
         Screens.closeBox(Screens.window("DATE-ENTRY Control"));
-        ends(program);
+        Screens.ends(program);
     }
 }

@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JEditorPane;
 import javax.swing.SwingUtilities;
@@ -32,10 +31,6 @@ class HTTPHANDLERTest {
     void start() {
         program = Screens.start(() -> new HTTPHANDLER().call(null));
         main = Screens.window("HTTPHandler Objects");
-    }
-
-    void ends() throws Exception {
-        assertEquals(0, ((CobolVar) program.get(10, TimeUnit.SECONDS)).toint());
     }
 
     static String text(Window w, String name) {
@@ -69,7 +64,7 @@ class HTTPHANDLERTest {
             JEditorPane browser = Screens.in(main, "WB1");
             Screens.until("the page in WB1", () -> browser.getText().contains("Served here"));
             Screens.click(main, "PB_EXIT");
-            ends();
+            Screens.ends(program);
         } finally {
             server.stop(0);
         }
@@ -84,7 +79,7 @@ class HTTPHANDLERTest {
         Screens.click(viewer, "PB_EXIT");
         Screens.until("the viewer to close", () -> !viewer.isShowing());
         Screens.closeBox(main);
-        ends();
+        Screens.ends(program);
     }
 
     @Test
@@ -102,7 +97,7 @@ class HTTPHANDLERTest {
         Screens.until("the deploy window to close", () -> !deploy.isShowing());
         assertFalse(program.isDone());
         Screens.click(main, "PB_EXIT");
-        ends();
+        Screens.ends(program);
     }
 
     @Test
@@ -117,6 +112,6 @@ class HTTPHANDLERTest {
         Window w = Screens.window("no/such/file.txt");
         assertTrue(text(w, "EF_TEXT").startsWith("Cannot read no/such/file.txt"), text(w, "EF_TEXT"));
         Screens.closeBox(w);
-        assertEquals(0, ((CobolVar) viewer.get(10, TimeUnit.SECONDS)).toint());
+        Screens.ends(viewer);
     }
 }

@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -16,6 +18,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import com.iscobol.rts.Factory;
+import com.iscobol.types.CobolVar;
 
 /** Test helper: runs a program on a thread of its own and acts on its windows by name. */
 class Screens {
@@ -54,6 +57,11 @@ class Screens {
             });
         }
         started.clear();
+    }
+
+    /** Waits for the program to end, with RETURN-CODE 0. */
+    static void ends(FutureTask<Object> program) throws Exception {
+        assertEquals(0, ((CobolVar) program.get(10, TimeUnit.SECONDS)).toint());
     }
 
     static void edt(Runnable work) {
