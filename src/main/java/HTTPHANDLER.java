@@ -568,9 +568,10 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 		}
 		ScrFactory.getGUIEnviroment().destroy(MASK_DEPLOY);
 		ScrFactory.getGUIEnviroment().destroy(HWIN_DEPLOY);
-		// Clears the 27 left by this window's Exit button, so MAIN's loop does not end as well; a
-		// CLOSE_WIN of 1 is not cleared.
+		// Clears the 27 left by this window's Exit button and the CLOSE_WIN of 1 left by its close
+		// box, so MAIN's loop does not end as well.
 		CRT_STATUS.setAllZero();
+		CLOSE_WIN.setAllZero();
 		return 0;
 	}
 	static final PicX STEP_5 = Factory.getStrLiteral("5. Copy the file 'web.xml' ");
