@@ -340,6 +340,8 @@ CPANEL = new ChartPanel(FREECHART);
 if(Debugger.statementExt(86,"/home/builder/workspace/isCOBOL_2025R1_32_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl",0)) {
 // "Center" matches the BorderLayout set in the constructor, so the chart fills the panel.
 CHARTJPANEL.this.add(CPANEL,"Center");
+CHARTJPANEL.this.revalidate();
+CHARTJPANEL.this.repaint();
 }
 Debugger.exitPar();
 ;return 0;
@@ -559,6 +561,8 @@ CPANEL = new ChartPanel(FREECHART);
 }
 if(Debugger.statementExt(146,"/home/builder/workspace/isCOBOL_2025R1_32_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl",0)) {
 CHARTJPANEL.this.add(CPANEL,"Center");
+CHARTJPANEL.this.revalidate();
+CHARTJPANEL.this.repaint();
 }
 Debugger.exitPar();
 ;return 0;
@@ -967,6 +971,8 @@ CPANEL = new ChartPanel(FREECHART);
 }
 if(Debugger.statementExt(232,"/home/builder/workspace/isCOBOL_2025R1_32_Linux/dev/iscobol/branches/b1145_2025_R1/demo-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl",0)) {
 CHARTJPANEL.this.add(CPANEL,"Center");
+CHARTJPANEL.this.revalidate();
+CHARTJPANEL.this.repaint();
 }
 Debugger.exitPar();
 ;return 0;

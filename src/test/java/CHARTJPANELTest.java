@@ -1,6 +1,10 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
+import java.awt.Robot;
+
+import javax.swing.JFrame;
+
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.plot.PiePlot3D;
@@ -67,7 +71,7 @@ class CHARTJPANELTest {
     }
 
     @Test
-    void aSecondChartReplacesTheFirst() {
+    void aSecondChartReplacesTheFirstOnScreen() throws Exception {
         CHARTJPANEL panel = new CHARTJPANEL();
         panel.createDataSetPieChart();
         panel.valDataSetPieChart("A", 10);
@@ -77,8 +81,19 @@ class CHARTJPANELTest {
         PieDataset<?> pie = ((PiePlot3D) first.getPlot()).getDataset();
         assertEquals(1, pie.getItemCount());
         assertEquals(25.0, pie.getValue(0).doubleValue());
-        panel.createSeriesCollectionLineChart();
-        panel.createAndAddLineChart(PlotOrientation.VERTICAL, false, false, false);
+        JFrame frame = new JFrame();
+        Screens.edt(() -> {
+            frame.add(panel);
+            frame.setSize(400, 300);
+            frame.setVisible(true);
+        });
+        new Robot().waitForIdle();
+        Screens.edt(() -> {
+            panel.createSeriesCollectionLineChart();
+            panel.createAndAddLineChart(PlotOrientation.VERTICAL, false, false, false);
+        });
         assertNotSame(first, shown(panel));
+        Screens.until("the second chart to be laid out on screen", () -> panel.getComponent(0).getWidth() > 0);
+        Screens.edt(frame::dispose);
     }
 }
