@@ -1,8 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
-import java.awt.Robot;
-
 import javax.swing.JFrame;
 
 import org.jfree.chart.ChartPanel;
@@ -71,7 +69,7 @@ class CHARTJPANELTest {
     }
 
     @Test
-    void aSecondChartReplacesTheFirstOnScreen() throws Exception {
+    void aSecondChartReplacesTheFirstOnScreen() {
         CHARTJPANEL panel = new CHARTJPANEL();
         panel.createDataSetPieChart();
         panel.valDataSetPieChart("A", 10);
@@ -87,7 +85,7 @@ class CHARTJPANELTest {
             frame.setSize(400, 300);
             frame.setVisible(true);
         });
-        new Robot().waitForIdle();
+        Screens.until("the first chart to be laid out on screen", () -> panel.getComponent(0).getWidth() > 0);
         Screens.edt(() -> {
             panel.createSeriesCollectionLineChart();
             panel.createAndAddLineChart(PlotOrientation.VERTICAL, false, false, false);
