@@ -66,12 +66,15 @@ class CARTTest {
         Screens.until("LB" + shirt + " at " + count, () -> label.getText().contains(">" + count + "<"));
     }
 
-    List<Point> dropped() {
+    /** The places of the shirts dropped in the box, once there are as many as given: CART shows a dropped shirt after its count. */
+    List<Point> dropped(int shirts) {
         List<Point> slots = new ArrayList<>();
-        Screens.edt(() -> {
+        Screens.until(shirts + " shirts in the box", () -> {
+            slots.clear();
             for (Component c : ((JFrame) window).getContentPane().getComponents())
                 if ("BITMAP".equals(c.getName()) && c.getWidth() == 70 && ((ImageIcon) ((JLabel) c).getIcon()).getIconWidth() == 70)
                     slots.add(c.getLocation());
+            return slots.size() == shirts;
         });
         return slots;
     }
@@ -86,7 +89,7 @@ class CARTTest {
         drag(1, box(), true);
         count(1, "04");
         count(2, "05");
-        assertEquals(List.of(new Point(29, 289)), dropped());
+        assertEquals(List.of(new Point(29, 289)), dropped(1));
         Screens.closeBox(window);
         Screens.ends(program);
     }
@@ -108,7 +111,7 @@ class CARTTest {
             drag(2, box(), true);
         count(2, "01");
         count(1, "00");
-        List<Point> slots = dropped();
+        List<Point> slots = dropped(9);
         assertEquals(9, slots.size());
         assertTrue(slots.contains(new Point(589, 289)) && slots.contains(new Point(29, 369)), slots.toString());
         robot.keyPress(KeyEvent.VK_ESCAPE);
@@ -121,7 +124,7 @@ class CARTTest {
         drag(3, at("LABEL", 300, -40), true);
         drag(3, box(), true);
         count(3, "04");
-        assertEquals(1, dropped().size());
+        assertEquals(1, dropped(1).size());
         Screens.closeBox(window);
         Screens.ends(program);
     }
