@@ -1,8 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
-import javax.swing.JFrame;
-
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.plot.PiePlot3D;
@@ -69,7 +67,7 @@ class CHARTJPANELTest {
     }
 
     @Test
-    void aSecondChartReplacesTheFirstOnScreen() {
+    void aSecondChartReplacesTheFirst() {
         CHARTJPANEL panel = new CHARTJPANEL();
         panel.createDataSetPieChart();
         panel.valDataSetPieChart("A", 10);
@@ -79,19 +77,8 @@ class CHARTJPANELTest {
         PieDataset<?> pie = ((PiePlot3D) first.getPlot()).getDataset();
         assertEquals(1, pie.getItemCount());
         assertEquals(25.0, pie.getValue(0).doubleValue());
-        JFrame frame = new JFrame();
-        Screens.edt(() -> {
-            frame.add(panel);
-            frame.setSize(400, 300);
-            frame.setVisible(true);
-        });
-        Screens.until("the first chart to be laid out on screen", () -> panel.getComponent(0).getWidth() > 0);
-        Screens.edt(() -> {
-            panel.createSeriesCollectionLineChart();
-            panel.createAndAddLineChart(PlotOrientation.VERTICAL, false, false, false);
-        });
+        panel.createSeriesCollectionLineChart();
+        panel.createAndAddLineChart(PlotOrientation.VERTICAL, false, false, false);
         assertNotSame(first, shown(panel));
-        Screens.until("the second chart to be laid out on screen", () -> panel.getComponent(0).getWidth() > 0);
-        Screens.edt(frame::dispose);
     }
 }

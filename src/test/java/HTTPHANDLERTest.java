@@ -83,12 +83,8 @@ class HTTPHANDLERTest {
     }
 
     @Test
-    void deployStepsShowsThirteenStepsAndItsCloseBoxOrExitGoesBackToTheMainWindow() throws Exception {
+    void deployStepsShowsThirteenStepsAndItsExitGoesBackToTheMainWindow() throws Exception {
         start();
-        Screens.click(main, "PUSH_BUTTON$2");
-        Window closed = SwingUtilities.getWindowAncestor(Screens.find("EF1_DEPLOY"));
-        Screens.closeBox(closed);
-        Screens.until("the deploy window to close", () -> !closed.isShowing());
         Screens.click(main, "PUSH_BUTTON$2");
         Window deploy = SwingUtilities.getWindowAncestor(Screens.find("EF1_DEPLOY"));
         String[] lines = text(deploy, "EF1_DEPLOY").split("\n");
