@@ -362,7 +362,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         com.iscobol.gui.ScreenUtility.getGuiFactory();
         // The first program is always a fresh CART. Later passes may run a different program taken
         // from NewRunUnitException.
-        IscobolCall iscobolCall = (IscobolCall) new CART();
+        IscobolCall iscobolCall = new CART();
         Object[] dummyArgs = ((CART) iscobolCall)._setCommandLineArgs(mainArgs);
         Logger _progLog = LoggerFactory.get(2);
         boolean _firstTime = true;
@@ -377,7 +377,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 _preload();
                 // Pushes onto the runtime's active call stack. The matching pop is only visible in
                 // the new-run-unit branch.
-                iscobolCall = (IscobolCall) Factory.activeCallsPush(iscobolCall,
+                iscobolCall = Factory.activeCallsPush(iscobolCall,
                         argv);
                 if (_progLog != null) {
                     _progLog.info("ENTER PROGRAM 'CART' {");
@@ -1480,7 +1480,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                         false).theValue.floatValue())
                 .setAtLine(Factory.getNumLiteral(20L, 2, 0,
                         false).theValue.floatValue())
-                .setTitle((CobolVar) Factory
+                .setTitle(Factory
                         .getStrLiteral(
                                 "<html><h2 style='margin:3px'>05</h2></html>"))
                 .setColorForeRGB(Factory.getNumLiteral(13684944L,
@@ -1512,7 +1512,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                         false).theValue.floatValue())
                 .setAtLine(Factory.getNumLiteral(20L, 2, 0,
                         false).theValue.floatValue())
-                .setTitle((CobolVar) Factory
+                .setTitle(Factory
                         .getStrLiteral(
                                 "<html><h2 style='margin:3px'>05</h2></html>"))
                 .setColorForeRGB(Factory.getNumLiteral(13684944L,
@@ -1544,7 +1544,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                         false).theValue.floatValue())
                 .setAtLine(Factory.getNumLiteral(20L, 2, 0,
                         false).theValue.floatValue())
-                .setTitle((CobolVar) Factory
+                .setTitle(Factory
                         .getStrLiteral(
                                 "<html><h2 style='margin:3px'>05</h2></html>"))
                 .setColorForeRGB(Factory.getNumLiteral(13684944L,
@@ -1564,7 +1564,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                         false).theValue.floatValue())
                 .setAtLine(Factory.getNumLiteral(230L, 3, 0,
                         false).theValue.floatValue())
-                .setTitle((CobolVar) Factory
+                .setTitle(Factory
                         .getStrLiteral(
                                 "<html><h1 style='margin:3px'>Drag the shirts into the box below</h1></html>"))
                 .setColorForeRGB(Factory.getNumLiteral(13684944L,
@@ -1856,7 +1856,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                                                             this.SCREEN_CONTROL,
                                                             this.EVENT_STATUS,
                                                             null,
-                                                            null, (BaseGUIControl) null,
+                                                            null, null,
                                                             true,
                                                             null,
                                                             _raccCd, false),
@@ -3119,14 +3119,14 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
             ScrFactory
                     .getGUIEnviroment()
                     .display(ScrFactory
-                            .getGUIBitmap("BITMAP", (BaseGUIControl) null)
+                            .getGUIBitmap("BITMAP", null)
                             .setOperationTime("DISPLAY")
                             .setStyle("USE-NOTIFY-MOUSE")
                             .setSize(Factory.getNumLiteral(70L, 2, 0, false).theValue.floatValue(),
                                     Factory.getNumLiteral(70L, 2, 0, false).theValue.floatValue())
                             .setAtColumn(this.SCRX)
                             .setAtLine(this.SCRY)
-                            .setProp("BITMAP-HANDLE", (CobolVar) this.TODROP))
+                            .setProp("BITMAP-HANDLE", this.TODROP))
                     .endDisplay();
         // Destroying PRW and then displaying it again redisplays it from its declaration, which is
         // hidden with no position.

@@ -9,7 +9,6 @@ import com.iscobol.logger.Logger;
 import com.iscobol.logger.LoggerFactory;
 import com.iscobol.rts.AcceptException;
 import com.iscobol.rts.CallOverflowException;
-import com.iscobol.rts.CobValue;
 import com.iscobol.rts.ErrorBox;
 import com.iscobol.rts.ExitSectionException;
 import com.iscobol.rts.Factory;
@@ -161,21 +160,21 @@ public class DATE_ENTRY implements IscobolClass, IscobolCall {
         // Each date entry uses NOTIFY-CHANGE and has section 3 (EVENT_DATE) as its event
         // procedure, so every edit refreshes the label next to it.
         DE1 = ScrFactory.getGUIDateEntry("DE1", MASK).setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(FOUR.theValue.floatValue()).setId(1.0F).setPrompt(true).setUsing(CHOSEN_DATE1, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
-        LB1 = ScrFactory.getGUILabel("LB1", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(FOUR.theValue.floatValue()).setTitle((CobValue) CHOSEN_DATE1_ED).setPrompt(true).endDeclaration();
+        LB1 = ScrFactory.getGUILabel("LB1", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(FOUR.theValue.floatValue()).setTitle(CHOSEN_DATE1_ED).setPrompt(true).endDeclaration();
         LABEL_3 = ScrFactory.getGUILabel("LABEL$3", MASK).setSizesInCell(true).setSizes(TEN.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(SIX.theValue.floatValue()).setTitle(ALLOW_EMPTY_TEXT).setPrompt(true).endDeclaration();
         DE2 = ScrFactory.getGUIDateEntry("DE2", MASK).setStyle("ALLOW-EMPTY").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(SIX.theValue.floatValue()).setId(2.0F).setPrompt(true).setUsing(CHOSEN_DATE2, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
-        LB2 = ScrFactory.getGUILabel("LB2", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(SIX.theValue.floatValue()).setTitle((CobValue) CHOSEN_DATE2_ED).setPrompt(true).endDeclaration();
+        LB2 = ScrFactory.getGUILabel("LB2", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(SIX.theValue.floatValue()).setTitle(CHOSEN_DATE2_ED).setPrompt(true).endDeclaration();
         LABEL_4 = ScrFactory.getGUILabel("LABEL$4", MASK).setSizesInCell(true).setSizes(TEN.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(EIGHT.theValue.floatValue()).setTitle(NUMERIC_TEXT).setPrompt(true).endDeclaration();
         DE3 = ScrFactory.getGUIDateEntry("DE3", MASK).setStyle("NUMERIC").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(EIGHT.theValue.floatValue()).setId(3.0F).setPrompt(true).setUsing(CHOSEN_DATE3, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
-        LB3 = ScrFactory.getGUILabel("LB3", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(EIGHT.theValue.floatValue()).setTitle((CobValue) CHOSEN_DATE3_ED).setPrompt(true).endDeclaration();
+        LB3 = ScrFactory.getGUILabel("LB3", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(EIGHT.theValue.floatValue()).setTitle(CHOSEN_DATE3_ED).setPrompt(true).endDeclaration();
         LABEL_5 = ScrFactory.getGUILabel("LABEL$5", MASK).setSizesInCell(true).setSizes(TEN.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setTitle(SHOW_NONE_TEXT).setPrompt(true).endDeclaration();
         DE4 = ScrFactory.getGUIDateEntry("DE4", MASK).setStyle("SHOW-NONE").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setId(4.0F).setPrompt(true).setUsing(CHOSEN_DATE4, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ZERO).endDeclaration();
-        LB4 = ScrFactory.getGUILabel("LB4", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setTitle((CobValue) CHOSEN_DATE4_ED).setPrompt(true).endDeclaration();
+        LB4 = ScrFactory.getGUILabel("LB4", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(TEN.theValue.floatValue()).setTitle(CHOSEN_DATE4_ED).setPrompt(true).endDeclaration();
         LABEL_6 = ScrFactory.getGUILabel("LABEL$6", MASK).setSizesInCell(true).setSizes(TEN.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(TWELVE.theValue.floatValue()).setTitle(TIME_TEXT).setPrompt(true).endDeclaration();
         // DE5 uses the TIME style with VALUE-FORMAT 11 and is bound to the 4-digit CHOSEN_TIME.
         // The date entries use VALUE-FORMAT 0.
         DE5 = ScrFactory.getGUIDateEntry("DE5", MASK).setStyle("TIME").setStyle("NOTIFY-CHANGE").setSizesInCell(true).setSizes(SEVENTEEN.theValue.floatValue()).setAtColumn(FOURTEEN.theValue.floatValue()).setAtLine(TWELVE.theValue.floatValue()).setId(5.0F).setPrompt(true).setUsing(CHOSEN_TIME, "NO_TABLE").setEventProc(this, 3, 3, EVENT_STATUS).setProp("VALUE-FORMAT", ELEVEN).endDeclaration();
-        LB5 = ScrFactory.getGUILabel("LB5", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(TWELVE.theValue.floatValue()).setTitle((CobValue) CHOSEN_TIME_ED).setPrompt(true).endDeclaration();
+        LB5 = ScrFactory.getGUILabel("LB5", MASK).setSizesInCell(true).setSizes(TWENTY.theValue.floatValue()).setAtColumn(FORTY.theValue.floatValue()).setAtLine(TWELVE.theValue.floatValue()).setTitle(CHOSEN_TIME_ED).setPrompt(true).endDeclaration();
         // EXCEPTION-VALUE 100 is the value MAIN checks to open the message box.
         PB1 = ScrFactory.getGUIPushButton("PB1", MASK).setSizes(TWELVE.theValue.floatValue()).setAtColumn(TWO.theValue.floatValue()).setAtLine(FIFTEEN.theValue.floatValue()).setTitle(CHOSEN_DATE_BUTTON_TEXT).setPrompt(true).setProp("EXCEPTION-VALUE", HUNDRED).endDeclaration();
         // EXCEPTION-VALUE 27 is the CRT_STATUS value that ends the accept loop in MAIN.
@@ -468,7 +467,7 @@ NumericVar SIXTY_FIVE = Factory.getNumLiteral(65L,2,0,false);
             try {
                 // If CUST_FONT cannot be called, the CallOverflowException leaves CONTROL_FONT at
                 // DEFAULT_FONT. That font is then used as the window's control font below.
-                RETURN_CODE.set((Object)Factory.call("CUST_FONT", null, new CobolVar[]{CONTROL_FONT.byRef()}));
+                RETURN_CODE.set(Factory.call("CUST_FONT", null, new CobolVar[]{CONTROL_FONT.byRef()}));
             }
             catch (CallOverflowException cex) {
                 EXCEPTION_OBJECT = cex;

@@ -405,7 +405,7 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 		// The home_source environment value is cut to the 20 bytes of BASE_SORG_PATH.
 		BASE_SORG_PATH.set(Factory.acceptFromEnv(HOME_SOURCE_ENV.toString(),false));
 		try{
-			RETURN_CODE.set((Object)Factory.call("CUST_FONT",null,new CobolVar[]{CONTROL_FONT.byRef()}));
+			RETURN_CODE.set(Factory.call("CUST_FONT",null,new CobolVar[]{CONTROL_FONT.byRef()}));
 		}catch(CallOverflowException co_){
 			EXCEPTION_OBJECT = co_;
 			DEFAULT_FONT.moveTo(CONTROL_FONT);

@@ -235,7 +235,7 @@ public class NOTIFPROG implements IscobolClass,IscobolCall,IsInitial,IscobolDebu
 	 		Factory.getNumLiteral(22L, 1, 1, false).num().floatValue())
 		.setPrompt(true)
 		.setProp("BITMAP-HANDLE", NOTIF_BMP_HANDLE)
-		.setProp("BITMAP-NUMBER", (CobolVar)
+		.setProp("BITMAP-NUMBER",
 	 		Factory.getNumLiteral(2L, 1, 0, false))
 		.endDeclaration();
 
@@ -248,7 +248,7 @@ public class NOTIFPROG implements IscobolClass,IscobolCall,IsInitial,IscobolDebu
 	 		Factory.getNumLiteral(72L, 1, 1, false).num().floatValue())
 		.setAtLine(
 	 		Factory.getNumLiteral(18L, 1, 1, false).num().floatValue())
-		.setTitle((CobolVar)
+		.setTitle(
 	 		Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2024R1</b></HTML>"))
 		.setColorForeRGB(
 	 		Factory.getNumLiteral(13619151L, 8, 0, false).theValue.intValue())
