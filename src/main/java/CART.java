@@ -371,8 +371,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 // Version check only on the first pass. Programs started by a new run unit skip
                 // it.
                 if (_firstTime) {
-                    IscobolCall obj = (IscobolCall) iscobolCall;
-                    Version.checkVersion((IscobolClass) obj);
+                    Version.checkVersion((IscobolClass) iscobolCall);
                 }
                 _preload();
                 // Pushes onto the runtime's active call stack. The matching pop is only visible in
@@ -1644,8 +1643,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      */
     @Override
     public Object call(Object[] argv) {
-        IscobolClass obj = (IscobolClass) this;
-        Version.checkVersion(obj);
+        Version.checkVersion(this);
         // Skipped when gArgs already exists, so arguments set by main are never overwritten. A
         // null argv entry stays null in gArgs.
         if (this.gArgs == null && argv != null) {
@@ -1681,7 +1679,6 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
      * the switch at its target section. An ExitSectionException ends the perform.
      */
     public void perform(int _section, int _until) {
-        boolean _end = true;
         do {
             try {
                 switch (_section) {
@@ -1728,7 +1725,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
             } catch (com.iscobol.rts.ExitSectionException ese) {
                 return;
             }
-        } while (_end);
+        } while (true);
     }
 
     /**

@@ -45,7 +45,6 @@ public class DATE_ENTRY implements IscobolClass, IscobolCall {
     public static void main(String[] argv) {
 
         Object[] args = argv;
-        int branch = 0;
 
         ScreenUtility.getGuiFactory();
 

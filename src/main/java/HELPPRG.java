@@ -374,7 +374,6 @@ public class HELPPRG implements IscobolClass,IscobolCall,IsInitial,IscobolDebugg
   }
   public static void main ( String [] argv ) {
     Object argument[] = argv;
-    int startNumParag = 0;
     ScreenUtility.getGuiFactory();
     IscobolCall p = new HELPPRG();
     Object[] args = ((HELPPRG)p)._setCommandLineArgs(argv);
@@ -1405,13 +1404,12 @@ public class HELPPRG implements IscobolClass,IscobolCall,IsInitial,IscobolDebugg
     }
   }
   // The offset is one unit on each axis. With two decimals, a column of 12.50 becomes 13.50.
-  long increment = 1L;
   if ( Debugger.statementExt ( 196, "/home/jenkins/workspace/isCOBOL_2025R1_32_Linux/dev/iscobol/branches/b1145_2025_R1/veryant-samples/src/cobol/iscontrolset/HELPPRG.cbl", 0 ) )
   {
     // The sum is assigned back into a field of 8 digits with 2 decimals, so the values are kept to
     // two fractional digits.
-    this.MOUSE_COL_EX.set ( CobolNum.noo(increment,0).add(this.MOUSE_COL_EX.num()), false, false );
-    this.MOUSE_ROW_EX.set ( CobolNum.noo(increment,0).add(this.MOUSE_ROW_EX.num()), false, false );
+    this.MOUSE_COL_EX.set ( CobolNum.noo(1L,0).add(this.MOUSE_COL_EX.num()), false, false );
+    this.MOUSE_ROW_EX.set ( CobolNum.noo(1L,0).add(this.MOUSE_ROW_EX.num()), false, false );
   }
   Debugger.exitPar();
   return 0;

@@ -59,7 +59,7 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 		IscobolCall call = new HTTPHANDLER();
 		Object[] argv = args;
 		Object[] result = ((HTTPHANDLER)call)._setCommandLineArgs(args);
-		Object res;
+		int res;
 		Logger log = LoggerFactory.get(2);
 		boolean firsttime = true;
 		// Repeats only when a NewRunUnitException replaces the program and its arguments; every
@@ -72,8 +72,6 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 				_preload();
 				call = Factory.activeCallsPush(call,argv);
 				if(log != null) log.info("ENTER PROGRAM 'HTTPHANDLER' {");
-				// toint() is boxed into an Integer here, which is why res can later be unboxed
-				// with an Integer cast.
 				res = ((CobolVar)call.call(result)).toint();
 				break;
 			}catch(NewRunUnitException nru_){
@@ -101,8 +99,8 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 			}
 		}
 		// The run-unit shutdown runs before the JVM exits with the same code.
-		Factory.stopRun(((Integer)res).intValue());
-		System.exit(((Integer)res).intValue());
+		Factory.stopRun(res);
+		System.exit(res);
 	}
 	
 	/**
