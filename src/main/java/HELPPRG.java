@@ -392,7 +392,7 @@ public class HELPPRG implements IscobolClass,IscobolCall,IsInitial,IscobolDebugg
           _preload();
           p = Factory.activeCallsPush (p, argument);
           if (log != null)
-            log.info("ENTER PROGRAM '" + "HELPPRG" + "' {");
+            log.info("ENTER PROGRAM 'HELPPRG' {");
           exitCode = ((CobolVar) p.call(args)).toint();
         } catch (NewRunUnitException nru) {
           // The current entry is popped before switching, so the active-call stack does not keep
@@ -419,7 +419,7 @@ public class HELPPRG implements IscobolClass,IscobolCall,IsInitial,IscobolDebugg
           exitCode = 255;
         } finally {
           if (log != null)
-            log.info("EXIT PROGRAM '" + "HELPPRG" + "' }");
+            log.info("EXIT PROGRAM 'HELPPRG' }");
         }
         Factory.stopRun(exitCode);
         Debugger.exit(exitCode);

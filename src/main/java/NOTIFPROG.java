@@ -478,7 +478,7 @@ public class NOTIFPROG implements IscobolClass,IscobolCall,IsInitial,IscobolDebu
 			Debugger.enterProgram(
 			 	"/home/jenkins/workspace/isCOBOL_2025R1_32_Linux/dev/iscobol/branches/b1145_2025_R1/veryant-samples/src/cobol/iscontrolset/NOTIFPROG.cbl",
 			 	this);
-			perform(1, MAIN);
+			perform(MAIN, MAIN);
 		} catch (GobackException ex) {
 			if (ex.getReturnValue() != null) {
 				return ex.getReturnValue();
