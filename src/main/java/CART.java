@@ -363,7 +363,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
         // The first program is always a fresh CART. Later passes may run a different program taken
         // from NewRunUnitException.
         IscobolCall iscobolCall = new CART();
-        Object[] dummyArgs = ((CART) iscobolCall)._setCommandLineArgs(mainArgs);
+        Object[] callArgs = ((CART) iscobolCall)._setCommandLineArgs(mainArgs);
         Logger _progLog = LoggerFactory.get(2);
         boolean _firstTime = true;
         do {
@@ -383,7 +383,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 }
                 // The program's return value must be a CobolVar. Its integer value becomes the
                 // exit code.
-                _retCode = ((CobolVar) iscobolCall.call(dummyArgs)).toint();
+                _retCode = ((CobolVar) iscobolCall.call(callArgs)).toint();
             } catch (NewRunUnitException _ner) {
                 // Drops the current program's entry before the next program is pushed on the
                 // following pass.
@@ -391,7 +391,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                 iscobolCall = _ner.call;
                 argv = _ner.argv;
                 // The new run unit's arguments serve both as argv and as the call arguments.
-                dummyArgs = _ner.argv;
+                callArgs = _ner.argv;
                 _firstTime = false;
                 continue;
             } catch (StopRunException sre) {
@@ -1835,12 +1835,12 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                     try {
                         // The accept is repeated until the runtime reports it finished. Each pass
                         // passes in the previous result so the accept can continue from it.
-                        CobolRecordAccept _raccCd = null;
+                        CobolRecordAccept acceptRec = null;
                         ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
                         ScrFactory.getGUIEnviroment().setMouseFlags(
                                 this.MOUSE_FLAGS);
                         do {
-                            _raccCd = CobolGUIEnvironment
+                            acceptRec = CobolGUIEnvironment
                                     .manageAccept(
                                             this.KEYSTATUS,
                                             this.SCREEN_CONTROL,
@@ -1856,7 +1856,7 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                                                             null, null,
                                                             true,
                                                             null,
-                                                            _raccCd, false),
+                                                            acceptRec, false),
                                             true, false);
                             // The response and exception handling are skipped when the event
                             // action is 2.
@@ -1864,26 +1864,26 @@ public class CART implements IscobolClass, IscobolCall, IscobolDebugger, Iscobol
                                     .getGUIEnviroment()
                                     .getEventActionOfEventStatus(
                                             this.EVENT_STATUS,
-                                            _raccCd) != 2) {
+                                            acceptRec) != 2) {
                                 ScrFactory
                                         .getGUIEnviroment()
                                         .responseAccept(this.KEYSTATUS,
                                                 this.SCREEN_CONTROL,
                                                 this.EVENT_STATUS, null,
-                                                _raccCd);
+                                                acceptRec);
                                 ScrFactory
                                         .getGUIEnviroment()
                                         .manageAcceptException(
                                                 this.KEYSTATUS,
                                                 this.SCREEN_CONTROL,
                                                 this.EVENT_STATUS, null,
-                                                _raccCd, true);
+                                                acceptRec, true);
                             }
                         } while (!ScrFactory.getGUIEnviroment()
                                 .isAcceptTerminated(this.KEYSTATUS,
                                         this.SCREEN_CONTROL,
                                         this.EVENT_STATUS, null,
-                                        _raccCd, true));
+                                        acceptRec, true));
                     } catch (com.iscobol.rts.AcceptException ae) {
                         // A failed accept is kept in EXCEPTION_OBJECT and the loop goes on. The
                         // status tests below then see whatever KEYSTATUS holds.

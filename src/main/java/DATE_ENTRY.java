@@ -49,7 +49,7 @@ public class DATE_ENTRY implements IscobolClass, IscobolCall {
         ScreenUtility.getGuiFactory();
 
         IscobolCall call = new DATE_ENTRY();
-        Object[] argvlist = ((DATE_ENTRY)call)._setCommandLineArgs(argv);
+        Object[] callArgs = ((DATE_ENTRY)call)._setCommandLineArgs(argv);
         Logger logger = LoggerFactory.get(2);
         boolean firstRun = true;
 
@@ -68,13 +68,13 @@ public class DATE_ENTRY implements IscobolClass, IscobolCall {
                 call = Factory.activeCallsPush(call, args);
                 if (logger != null)
                     logger.info("ENTER PROGRAM 'DATE_ENTRY' {");
-                exitCode = ((CobolVar) call.call(argvlist)).toint();
+                exitCode = ((CobolVar) call.call(callArgs)).toint();
             } catch (NewRunUnitException e) {
                 // The stack entry pushed for the program that is ending is popped before the new
                 // run unit is pushed on the next pass.
                 Factory.activeCallsPop();
                 call = e.call;
-                argvlist = args = e.argv;
+                callArgs = args = e.argv;
                 firstRun = false;
                 continue;
             } catch (StopRunException e) {

@@ -376,7 +376,7 @@ public class HELPPRG implements IscobolClass,IscobolCall,IsInitial,IscobolDebugg
     Object argument[] = argv;
     ScreenUtility.getGuiFactory();
     IscobolCall p = new HELPPRG();
-    Object[] args = ((HELPPRG)p)._setCommandLineArgs(argv);
+    Object[] callArgs = ((HELPPRG)p)._setCommandLineArgs(argv);
     Logger log = LoggerFactory.get(2);
     boolean firstRun = true;
     // a new run unit restarts the loop; any other outcome ends the run
@@ -393,14 +393,14 @@ public class HELPPRG implements IscobolClass,IscobolCall,IsInitial,IscobolDebugg
           p = Factory.activeCallsPush (p, argument);
           if (log != null)
             log.info("ENTER PROGRAM 'HELPPRG' {");
-          exitCode = ((CobolVar) p.call(args)).toint();
+          exitCode = ((CobolVar) p.call(callArgs)).toint();
         } catch (NewRunUnitException nru) {
           // The current entry is popped before switching, so the active-call stack does not keep
           // the program being replaced.
           Factory.activeCallsPop();
           p = nru.call;
           argument = nru.argv;
-          args = argument;
+          callArgs = argument;
           // Leaving the labelled block skips stopRun, so the run continues with the new program.
           break runUnit;
         } catch (StopRunException sre) {

@@ -58,7 +58,7 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 		ScreenUtility.getGuiFactory();
 		IscobolCall call = new HTTPHANDLER();
 		Object[] argv = args;
-		Object[] result = ((HTTPHANDLER)call)._setCommandLineArgs(args);
+		Object[] callArgs = ((HTTPHANDLER)call)._setCommandLineArgs(args);
 		int res;
 		Logger log = LoggerFactory.get(2);
 		boolean firsttime = true;
@@ -72,14 +72,14 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 				_preload();
 				call = Factory.activeCallsPush(call,argv);
 				if(log != null) log.info("ENTER PROGRAM 'HTTPHANDLER' {");
-				res = ((CobolVar)call.call(result)).toint();
+				res = ((CobolVar)call.call(callArgs)).toint();
 				break;
 			}catch(NewRunUnitException nru_){
 				// The current program is popped before the replacement is pushed on the next pass,
 				// so the call stack never keeps both.
 				Factory.activeCallsPop();
 				call = nru_.call;
-				result = argv = nru_.argv;
+				callArgs = argv = nru_.argv;
 			}catch(StopRunException sr_){
 				res = sr_.getExitCode();
 				break;
@@ -436,19 +436,19 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 		while(CRT_STATUS.theValue.lnUnscValue != NUM_27.theValue.lnUnscValue
 			&& CLOSE_WIN.theValue.lnUnscValue != NUM_1/* 1.0 */.theValue.lnUnscValue){
 			try{
-				CobolRecordAccept scrst0_ = null;
+				CobolRecordAccept acceptRec = null;
 				ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
 				do{
-					scrst0_ = CobolGUIEnvironment.manageAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,
+					acceptRec = CobolGUIEnvironment.manageAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,
 					null,ScrFactory.getGUIEnviroment(),
-					ScrFactory.getGUIEnviroment().accept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,MASK,true,null,scrst0_,false),true,false);
+					ScrFactory.getGUIEnviroment().accept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,MASK,true,null,acceptRec,false),true,false);
 					// Only accepts whose event action is not 2 are answered and checked for
 					// exceptions.
-					if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,scrst0_) != 2){
-						ScrFactory.getGUIEnviroment().responseAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst0_);
-						ScrFactory.getGUIEnviroment().manageAcceptException(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst0_,true);
+					if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,acceptRec) != 2){
+						ScrFactory.getGUIEnviroment().responseAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec);
+						ScrFactory.getGUIEnviroment().manageAcceptException(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec,true);
 					}
-				}while(!ScrFactory.getGUIEnviroment().isAcceptTerminated(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst0_,true));
+				}while(!ScrFactory.getGUIEnviroment().isAcceptTerminated(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec,true));
 				
 			}catch(AcceptException ae_){
 				EXCEPTION_OBJECT = ae_;
@@ -547,17 +547,17 @@ public class HTTPHANDLER implements IscobolClass,IscobolCall {
 		while(CRT_STATUS.theValue.lnUnscValue != NUM_27.theValue.lnUnscValue
 			&& CLOSE_WIN.theValue.lnUnscValue != NUM_1/* 1.0 */.theValue.lnUnscValue){
 			try{
-				CobolRecordAccept scrst1_ = null;
+				CobolRecordAccept acceptRec = null;
 				ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
 				do{
-					scrst1_ = CobolGUIEnvironment.manageAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,
+					acceptRec = CobolGUIEnvironment.manageAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,
 					null,ScrFactory.getGUIEnviroment(),
-					ScrFactory.getGUIEnviroment().accept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,MASK_DEPLOY,true,null,scrst1_,false),true,false);
-					if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,scrst1_) != 2){
-						ScrFactory.getGUIEnviroment().responseAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst1_);
-						ScrFactory.getGUIEnviroment().manageAcceptException(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst1_,true);
+					ScrFactory.getGUIEnviroment().accept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,MASK_DEPLOY,true,null,acceptRec,false),true,false);
+					if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,acceptRec) != 2){
+						ScrFactory.getGUIEnviroment().responseAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec);
+						ScrFactory.getGUIEnviroment().manageAcceptException(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec,true);
 					}
-				}while(!ScrFactory.getGUIEnviroment().isAcceptTerminated(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst1_,true));
+				}while(!ScrFactory.getGUIEnviroment().isAcceptTerminated(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec,true));
 				
 			}catch(AcceptException ae_){
 				EXCEPTION_OBJECT = ae_;

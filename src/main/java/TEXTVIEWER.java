@@ -160,17 +160,17 @@ public class TEXTVIEWER implements IscobolClass,IscobolCall {
 		while(CRT_STATUS.theValue.lnUnscValue != NUM_27.theValue.lnUnscValue
 			&& CLOSE_WIN.theValue.lnUnscValue != NUM_1.theValue.lnUnscValue){
 			try{
-				CobolRecordAccept scrst0_ = null;
+				CobolRecordAccept acceptRec = null;
 				ScrFactory.getGUIEnviroment().setAcceptTimeout(null);
 				do{
-					scrst0_ = CobolGUIEnvironment.manageAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,
+					acceptRec = CobolGUIEnvironment.manageAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,
 					null,ScrFactory.getGUIEnviroment(),
-					ScrFactory.getGUIEnviroment().accept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,MASK,true,null,scrst0_,false),true,false);
-					if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,scrst0_) != 2){
-						ScrFactory.getGUIEnviroment().responseAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst0_);
-						ScrFactory.getGUIEnviroment().manageAcceptException(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst0_,true);
+					ScrFactory.getGUIEnviroment().accept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,MASK,true,null,acceptRec,false),true,false);
+					if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,acceptRec) != 2){
+						ScrFactory.getGUIEnviroment().responseAccept(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec);
+						ScrFactory.getGUIEnviroment().manageAcceptException(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec,true);
 					}
-				}while(!ScrFactory.getGUIEnviroment().isAcceptTerminated(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,scrst0_,true));
+				}while(!ScrFactory.getGUIEnviroment().isAcceptTerminated(CRT_STATUS,SCREEN_CONTROL,EVENT_STATUS,null,acceptRec,true));
 				
 			}catch(AcceptException ae_){
 				EXCEPTION_OBJECT = ae_;
